@@ -1,0 +1,30 @@
+package app.catalog;
+
+import Z1.l_2;
+
+/**
+ * On resumption it calls fetchWith with both leading arguments null and itself as the
+ * continuation.
+ */
+public final class SuspendDirectContinuation extends f2.c_2 {
+    public Object result;
+    public int label;
+    public final A0.StoreApi service;
+
+    public SuspendDirectContinuation(A0.StoreApi service, f2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        Object returned = service.fetchWith(null, null, this);
+        // COROUTINE_SUSPENDED is returned as is; any other value comes back wrapped in l_2.
+        if (returned == e2.a_2.COROUTINE_SUSPENDED) {
+            return returned;
+        }
+        return new l_2(returned);
+    }
+}

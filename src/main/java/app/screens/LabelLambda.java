@@ -1,0 +1,55 @@
+package app.screens;
+
+import app.dialogs.Dialogs;
+
+/**
+ * The constructor fixes variant, and f casts extra to match it.
+ */
+public final class LabelLambda implements l2.e_2 {
+
+    public final int variant;
+
+    public final String text;
+
+    public final int flags;
+
+    public final Object extra;
+
+    /**
+     * This constructor sets variant 1 with a String extra. Its first int is ignored.
+     */
+    public LabelLambda(int i, int flags, String text, String extra) {
+        this.variant = 1;
+        this.text = text;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor sets variant 0 with a Z.p_2 extra.
+     */
+    public LabelLambda(String text, Z.p_2 extra, int flags) {
+        this.variant = 0;
+        this.text = text;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.variant;
+        N.o_2 composer = (N.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                int i2 = N.b_2.y(this.flags | 1);
+                StoreComponentsKt.labelText(this.text, (Z.p_2) this.extra, composer, i2);
+                break;
+            default:
+                // Here flags goes as its own argument instead of being merged into N.b_2.y.
+                Dialogs.show(this.text, (String) this.extra, composer, N.b_2.y(7), this.flags);
+                break;
+        }
+        return Z1.y_2.a;
+    }
+}

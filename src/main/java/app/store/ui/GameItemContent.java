@@ -1,0 +1,138 @@
+package app.store.ui;
+
+import com.prinetia.store.data.StoreGame;
+import app.screens.StoreComponentsKt;
+import app.screens.StoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Row content for one lazy list entry. It receives the item scope, the index, the composer and the
+ * flags, and renders versions.get(index) with QuickGameRow.
+ */
+public final class GameItemContent extends Lambda implements Function4 {
+    public final int type;
+    public final StoreViewModel activeState;
+    public final Function1 onGameClick;
+    public final N.Z_2 updatingState;
+    /**
+     * Entries are StoreGame values read by the lazy index. The size must match the row count given
+     * to the list.
+     */
+    public final List versions;
+    public final N.Z_2 viewedTabs;
+
+    public GameItemContent(List list, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 viewedTabs, N.Z_2 updatingState, int type) {
+        super(4);
+        this.type = type;
+        this.versions = list;
+        this.activeState = storeViewModel;
+        this.onGameClick = onGameClick;
+        this.viewedTabs = viewedTabs;
+        this.updatingState = updatingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.b_2 lazyItemScope = (v.b_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        N.o_2 composer = (N.o_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int flags;
+        // Bits 0x6 are filled only when the caller left them unset: 4 if composer.g(scope) holds,
+        // else 2. Bits 0x30 follow the same rule for the index: 32 or 16. For example, incoming 0
+        // with g true and e false gives 4|16 = 20.
+        if ((intValue2 & 6) == 0) {
+            flags = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            flags = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            flags |= composer.e(intValue) ? 32 : 16;
+        }
+        switch (this.type) {
+            case 0:
+                // The second argument is false only when flags masked by 147 equal exactly 146.
+                // For example, 146 gives false, and 20 (masked to 16) gives true.
+                if (composer.K(flags & 1, (flags & 147) != 146)) {
+                    StoreGame storeGame = (StoreGame) this.versions.get(intValue);
+                    composer.S(941705449);
+                    // Both states must hold Maps. They are read again on every composition of this
+                    // row.
+                    Map map = (Map) this.viewedTabs.getValue();
+                    Map map2 = (Map) this.updatingState.getValue();
+                    // The click handler is rebuilt only when onGameClick changes or the slot holds
+                    // N.k_2.a.
+                    composer.S(5004770);
+                    Function1 action1 = this.onGameClick;
+                    boolean changed = composer.g(action1);
+                    Object remembered = composer.H();
+                    if (changed || remembered == N.k_2.a) {
+                        remembered = new GameClickHandler(action1, 0);
+                        composer.d0(remembered);
+                    }
+                    Function1 onClick = (Function1) remembered;
+                    composer.p(false);
+                    // No rank is passed here, with 16 as the last argument. The ranked variant
+                    // passes 0 there.
+                    StoreComponentsKt.QuickGameRow(storeGame, this.activeState, map, map2, null, onClick, composer, 0, 16);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (composer.K(flags & 1, (flags & 147) != 146)) {
+                    StoreGame storeGame2 = (StoreGame) this.versions.get(intValue);
+                    composer.S(-899143834);
+                    Map map3 = (Map) this.viewedTabs.getValue();
+                    Map map4 = (Map) this.updatingState.getValue();
+                    // Rank is 1-based: index 0 shows 1, index 9 shows 10.
+                    Integer valueOf = Integer.valueOf(intValue + 1);
+                    composer.S(5004770);
+                    Function1 action12 = this.onGameClick;
+                    boolean changed2 = composer.g(action12);
+                    Object remembered2 = composer.H();
+                    if (changed2 || remembered2 == N.k_2.a) {
+                        remembered2 = new GameClickHandler(action12, 1);
+                        composer.d0(remembered2);
+                    }
+                    Function1 onClick2 = (Function1) remembered2;
+                    composer.p(false);
+                    StoreComponentsKt.QuickGameRow(storeGame2, this.activeState, map3, map4, valueOf, onClick2, composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.K(flags & 1, (flags & 147) != 146)) {
+                    StoreGame storeGame3 = (StoreGame) this.versions.get(intValue);
+                    composer.S(77236865);
+                    Map map5 = (Map) this.viewedTabs.getValue();
+                    Map map6 = (Map) this.updatingState.getValue();
+                    composer.S(5004770);
+                    Function1 action13 = this.onGameClick;
+                    boolean changed3 = composer.g(action13);
+                    Object remembered3 = composer.H();
+                    if (changed3 || remembered3 == N.k_2.a) {
+                        // Uses handler type 4. GameClickHandler behaves the same for every type.
+                        remembered3 = new GameClickHandler(action13, 4);
+                        composer.d0(remembered3);
+                    }
+                    Function1 onClick3 = (Function1) remembered3;
+                    composer.p(false);
+                    StoreComponentsKt.QuickGameRow(storeGame3, this.activeState, map5, map6, null, onClick3, composer, 0, 16);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

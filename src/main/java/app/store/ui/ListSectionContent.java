@@ -1,0 +1,67 @@
+package app.store.ui;
+
+import app.common.KeyFactory;
+import app.keys.IndexedKeyFactory;
+import app.screens.StoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with the discovery container, the retry row, the selection row, an empty-list
+ * row when needed, then one row per game.
+ */
+public final class ListSectionContent implements Function1 {
+    public final List games;
+    public final N.Z_2 loadingState;
+    public final N.Z_2 updatingState;
+    public final Function1 onLoadMore;
+    public final Function0 onRetry;
+    public final N.Z_2 activeState;
+    public final N.Z_2 pendingState;
+    public final List versions;
+    public final StoreViewModel navController;
+
+    public ListSectionContent(List games, Function0 onRetry, N.Z_2 loadingState, N.Z_2 updatingState, List versions, StoreViewModel navController, Function1 onLoadMore, N.Z_2 activeState, N.Z_2 pendingState) {
+        this.games = games;
+        this.onRetry = onRetry;
+        this.loadingState = loadingState;
+        this.updatingState = updatingState;
+        this.versions = versions;
+        this.navController = navController;
+        this.onLoadMore = onLoadMore;
+        this.activeState = activeState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.f_2 lazyListScope = (v.f_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        v.f_2.k(lazyListScope, StoreStyleTokens.discoveryContainerStyle);
+        PurchaseHistoryContent purchaseHistoryContent = new PurchaseHistoryContent(this.onRetry, 1);
+        v.f_2.k(lazyListScope, new V.d_2(-1613694298, purchaseHistoryContent, true));
+        StoreSelectionContent storeSelectionContent = new StoreSelectionContent(this.loadingState, this.updatingState, this.versions, 1);
+        v.f_2.k(lazyListScope, new V.d_2(578819495, storeSelectionContent, true));
+        List list = this.games;
+        // The tabLabelStyle row appears only when games is empty. No game rows follow it because
+        // the size is then 0.
+        if (list.isEmpty()) {
+            v.f_2.k(lazyListScope, StoreStyleTokens.tabLabelStyle);
+        }
+        KeyFactory keyFactory = new KeyFactory(12);
+        int size = list.size();
+        IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(keyFactory, 13, list);
+        LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(4, list);
+        N.Z_2 state = this.activeState;
+        N.Z_2 state2 = this.pendingState;
+        // activeState becomes GameItemContent's viewedTabs and pendingState its updatingState.
+        // Both must hold Maps, since their values are cast to Map for every row.
+        GameItemContent gameItemContent = new GameItemContent(list, this.navController, this.onLoadMore, state, state2, 0);
+        lazyListScope.l(size, indexedKeyFactory, lazyIndexLookup, new V.d_2(-632812321, gameItemContent, true));
+        return Unit.INSTANCE;
+    }
+}

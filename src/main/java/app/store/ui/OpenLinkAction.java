@@ -1,0 +1,52 @@
+package app.store.ui;
+
+import android.content.Context;
+
+import app.screens.StoreComponentsKt;
+
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Opens one fixed page of the store site per kind. Kinds 0 and 2 open the same page, and any kind
+ * outside 0 to 4 opens the last one.
+ */
+public final class OpenLinkAction implements Function0 {
+    public final Context context;
+    public final int kind;
+
+    public OpenLinkAction(Context context, int n) {
+        this.kind = n;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/developers");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/developers");
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/contact");
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/terms");
+                return Unit.INSTANCE;
+            }
+            default: {
+                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/privacy");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

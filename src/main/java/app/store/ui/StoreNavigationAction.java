@@ -1,0 +1,32 @@
+package app.store.ui;
+
+import app.screens.StoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action: type 0 opens the fixed package id through appManager, and any other value calls
+ * refresh().
+ */
+public final class StoreNavigationAction implements Function0 {
+    public final int type;
+    public final StoreViewModel navController;
+
+    public StoreNavigationAction(StoreViewModel storeViewModel, int type) {
+        this.type = type;
+        this.navController = storeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                StoreViewModel storeViewModel = this.navController;
+                storeViewModel.appManager.open("com.prinetia.store");
+                return Unit.INSTANCE;
+            default:
+                this.navController.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.store.ui;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Updater;
+import sections.SectionsKt;
+
+public final class ToolbarContentFunction implements Function2 {
+    public final Function1 content;
+    public final int kind;
+
+    /**
+     * The middle int is not stored. kind is passed as the toolbar's first argument, and each call
+     * adds updateChangedFlags(1).
+     */
+    public ToolbarContentFunction(final int kind, final int n, final Function1 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        SectionsKt.toolbar(this.kind, this.content, composer, Updater.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}
