@@ -8,15 +8,15 @@ import java.util.zip.*;
 
 /**
  * Build step (run by Maven before compiling): unpacks the AARs that copy-dependencies put in
- * target/aars, so their classes sit on the compile and test class path, and makes the libraries'
+ * the build dir's aars/, so their classes sit on the compile and test class path, and makes the libraries'
  * R classes and the resource table with Debian's aapt, for Robolectric to read.
- * Usage: java tools/PrepareAndroid.java <project dir>
+ * Usage: java tools/PrepareAndroid.java <project dir> <build dir>
  */
 public class PrepareAndroid {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
     public static void main(String[] args) throws Exception {
-        Path base = Paths.get(args[0]).toAbsolutePath(), target = base.resolve("target");
+        Path base = Paths.get(args[0]).toAbsolutePath(), target = Paths.get(args[1]).toAbsolutePath();
         Path manifest = base.resolve("src/main/AndroidManifest.xml"), apk = target.resolve("resources.ap_");
         Path resDir = target.resolve("aar-res"), gen = target.resolve("generated-sources/r");
         if (Files.exists(apk) && Files.getLastModifiedTime(apk).compareTo(newest(base, manifest)) > 0) return;
