@@ -1,7 +1,7 @@
 package l2;
 
 /** Stands for kotlin.jvm.functions.Function3: `e` is its invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

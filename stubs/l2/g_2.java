@@ -1,7 +1,7 @@
 package l2;
 
 /** Stands for kotlin.jvm.functions.Function4: `d` is its invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

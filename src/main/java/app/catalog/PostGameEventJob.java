@@ -105,7 +105,7 @@ public final class PostGameEventJob extends i_2 implements l2.e_2 {
                     builder.p("https://www.gamestore.example/api/v1/store/events");
                     builder.o("POST", body);
                     x_2 request = builder.g();
-                    ((M2.v_2) api.client).a(request).e().close();
+                    ((M2.v_2) api.client).a(request).execute().close();
                     outcome = y_2.a;
                     break done;
                 } catch (Throwable t) {

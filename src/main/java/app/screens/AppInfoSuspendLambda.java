@@ -44,7 +44,7 @@ public final class AppInfoSuspendLambda extends f2.i_2 implements l2.f_2 {
                     // Every new instance gets the same flag object, so each call sets d on that
                     // shared flag. The result is always unit, whatever the cause.
                     AppInfoSuspendLambda flagLambda = new AppInfoSuspendLambda((m2.q_2) state, completion);
-                    Z1.y_2 unit = Z1.y_2.a;
+                    kotlin.Unit unit = Z1.y_2.a;
                     flagLambda.l(unit);
                     return unit;
                 }

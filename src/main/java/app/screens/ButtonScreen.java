@@ -51,7 +51,7 @@ public final class ButtonScreen implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) remembered;
                     // This closes the group opened by S(-1746271574). Keep both calls paired.
                     composer.p(false);
-                    p0_2.f(onClick, null, false, null, null, null, ScreenSingletons.openSettingsText, composer, 805306368);
+                    p0_2.f(onClick, null, false, null, null, null, StoreStyleTokens.subtitleStyle, composer, 805306368);
                 } else {
                     composer.N();
                 }
@@ -73,8 +73,7 @@ public final class ButtonScreen implements l2.e_2 {
                     }
                     l2.a_2 onClick2 = (l2.a_2) remembered2;
                     composer2.p(false);
-                    // The only other difference from variant 0 is StoreStyleTokens.subtitleStyle
-                    // in place of openSettingsText.
+                    // Both variants draw the same label, StoreStyleTokens.subtitleStyle.
                     p0_2.f(onClick2, null, false, null, null, null, StoreStyleTokens.subtitleStyle, composer2, 805306368);
                 } else {
                     composer2.N();

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.catalog.CategoryLabels;
 import app.install.InstallAction;
-import app.install.InstallManager;
+import app.install.AppInstaller;
 import app.install.InstallRequest;
 import app.install.InstallState;
 import app.install.StoreAction;
@@ -60,15 +60,15 @@ public final class GameClickHandler implements l2.f_2 {
                     if (storeUrl != null) {
                         StoreComponentsKt.openUrl(context, storeUrl);
                     }
-                } else if (game.isPaid() && installState == InstallState.NOT_INSTALLED) {
+                } else if (game.isPaid() && installState == app.install.InstallStatus.NOT_INSTALLED) {
                     String slug = game.slug;
                     l2.c_2 onPaidGame = this.onPaidGame;
                     onPaidGame.g(slug);
-                } else if (installState == InstallState.INSTALLED) {
+                } else if (installState == app.install.InstallStatus.INSTALLED) {
                     viewModel.getClass();
                     String packageName = build.packageName;
                     m2.j_2.f(packageName, "pkg");
-                    InstallManager manager = viewModel.installer;
+                    AppInstaller manager = viewModel.installer;
                     manager.getClass();
                     // A package without a launch intent shows a short toast rather than failing.
                     Intent launchIntentForPackage = ((PrinetiaApp) manager.app).getPackageManager().getLaunchIntentForPackage(packageName);
@@ -96,7 +96,7 @@ public final class GameClickHandler implements l2.f_2 {
                 viewModel.getClass();
                 String pkg = build2.packageName;
                 m2.j_2.f(pkg, "pkg");
-                InstallManager manager2 = viewModel.installer;
+                AppInstaller manager2 = viewModel.installer;
                 manager2.getClass();
                 // The pending job is taken out of jobs before remove(), so no entry stays under
                 // that package.

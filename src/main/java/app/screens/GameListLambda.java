@@ -42,7 +42,7 @@ public final class GameListLambda implements l2.e_2 {
         ((Integer) obj2).getClass();
         int i = N.b_2.y(1);
         // defaultsMask is forwarded unchanged, while the flag argument is always N.b_2.y(1).
-        StoreComponentsKt.gameListItem(this.game, this.viewModel, this.pending, this.installed, this.selected, this.onGameClick, composer, i, this.defaultsMask);
+        StoreComponentsKt.gameRow(this.game, this.viewModel, this.pending, this.installed, this.selected, this.onGameClick, composer, i, this.defaultsMask);
         return Z1.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.dialogs.Dialogs;
+import app.widgets.StoreWidgets;
 
 /**
  * The constructor fixes variant, and f casts extra to match it.
@@ -43,11 +43,11 @@ public final class LabelLambda implements l2.e_2 {
         switch (i) {
             case 0:
                 int i2 = N.b_2.y(this.flags | 1);
-                StoreComponentsKt.labelText(this.text, (Z.p_2) this.extra, composer, i2);
+                StoreComponentsKt.showEmptyState(this.text, (Z.p_2) this.extra, composer, i2);
                 break;
             default:
                 // Here flags goes as its own argument instead of being merged into N.b_2.y.
-                Dialogs.show(this.text, (String) this.extra, composer, N.b_2.y(7), this.flags);
+                StoreWidgets.SectionHeader(this.text, (String) this.extra, composer, N.b_2.y(7), this.flags);
                 break;
         }
         return Z1.y_2.a;

@@ -56,10 +56,10 @@ public abstract class MainNavigation {
             homeIcon = builder.b();
             U2.l_2.b = homeIcon;
         }
-        NavTab home = new NavTab("home", "홈", homeIcon);
+        TabItem home = new TabItem("home", "홈", homeIcon);
         // The games and updates icons come from calls instead of inline paths.
         m0.e_2 gamesIcon = o2.a_2.O();
-        NavTab games = new NavTab("games", "게임", gamesIcon);
+        TabItem games = new TabItem("games", "게임", gamesIcon);
         m0.e_2 rankingIcon = U2.d_2.d;
         if (rankingIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.EmojiEvents", false);
@@ -105,9 +105,9 @@ public abstract class MainNavigation {
             rankingIcon = builder.b();
             U2.d_2.d = rankingIcon;
         }
-        NavTab ranking = new NavTab("ranking", "랭킹", rankingIcon);
+        TabItem ranking = new TabItem("ranking", "랭킹", rankingIcon);
         m0.e_2 updatesIcon = p0.c_2.E();
-        NavTab updates = new NavTab("updates", "업데이트", updatesIcon);
+        TabItem updates = new TabItem("updates", "업데이트", updatesIcon);
         m0.e_2 personIcon = o2.a_2.b_3;
         if (personIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.Person", false);
@@ -133,7 +133,7 @@ public abstract class MainNavigation {
             o2.a_2.b_3 = personIcon;
         }
         // The array order is the order kept in tabs: home, games, ranking, updates, my.
-        tabs = a2.m_2.h0(new NavTab[]{home, games, ranking, updates, new NavTab("my", "MY", personIcon)});
+        tabs = a2.m_2.h0(new TabItem[]{home, games, ranking, updates, new TabItem("my", "MY", personIcon)});
     }
 
     public static final void MainContent(StoreViewModel vm, y2.Q_2 newIntents, N.o_2 composer, int changed) {
@@ -147,7 +147,7 @@ public abstract class MainNavigation {
             composer.N();
         } else {
             w1.M_2[] navigators = new w1.M_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x1.p_2 saveFunction = x1.p_2.e;
             r0.C_2 restoreFunction = new r0.C_2(8, context);
@@ -224,7 +224,7 @@ public abstract class MainNavigation {
             }
             long background = app.theme.StoreColors.Background;
             // updateCount is passed by value and recomputed on every run of this body.
-            w0_2.a(null, null, V.e_2.d(473946658, new BottomBarContent(updateCount, uiState, currentRoute, navController), composer),
+            w0_2.a(null, null, V.e_2.d(473946658, new NavigationBarItems(updateCount, uiState, currentRoute, navController), composer),
                     null, null, 0, background, 0L, null,
                     V.e_2.d(238613784, new ScreenContentLambda(navController, 0, vm), composer), composer, 806879616);
         }

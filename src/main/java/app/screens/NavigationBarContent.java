@@ -18,7 +18,7 @@ import labels.TabLabelContent;
 
 import t.i0_2;
 
-import theme.StoreColors;
+import app.theme.StoreColors;
 
 /**
  * Builds one navigation item per tab, deriving each tab's badge, selection, click action and

@@ -9,7 +9,7 @@ import app.base.ComposableBlocks;
 
 import java.util.Iterator;
 
-import theme.StoreColors;
+import app.theme.StoreColors;
 
 public final class NavigationBarItems implements l2.e_2 {
     public final w1.D_2 navController;

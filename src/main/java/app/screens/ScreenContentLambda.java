@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements l2.f_2 {
         // Starts true. Case 4 clears it when either filter condition holds.
         boolean selected = true;
         N.U_2 empty = N.k_2.a;
-        Z1.y_2 unit = Z1.y_2.a;
+        kotlin.Unit unit = Z1.y_2.a;
         Object extra = this.extra;
         Object captured = this.captured;
         switch (this.index) {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements l2.f_2 {
                             rowContent = new GameListRow(game, (Z_2) extra);
                             composer.d0(rowContent);
                         }
-                        l2.c_2 content = (l2.c_2) rowContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
                         composer.p(false);
                         i1.b_2.f(null, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960);
                     }
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements l2.f_2 {
                         }
                         l2.a_2 onClick = (l2.a_2) clickAction;
                         composer.p(false);
-                        StoreComponentsKt.FilterRow("전체", selected, onClick, composer, 6);
+                        StoreComponentsKt.selectableTag("전체", selected, onClick, composer, 6);
                     }
                     return unit;
                 }

@@ -12,7 +12,7 @@ import common.Sections;
 
 import t.i0_2;
 
-import theme.StoreColors;
+import app.theme.StoreColors;
 
 /**
  * One class serves five composable bodies chosen by kind: 0 badge text, 1 badged box, 2 and 3 info

@@ -28,7 +28,7 @@ public final class StartActivityAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Z1.y_2 unit = Z1.y_2.a;
+        kotlin.Unit unit = Z1.y_2.a;
         Z_2 dialogVisible = this.dialogVisible;
         StoreViewModel viewModel = this.viewModel;
         Context context = this.context;

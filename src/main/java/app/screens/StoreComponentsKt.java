@@ -16,11 +16,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.GameCallback;
+import app.catalog.CategoryLabels;
 import app.common.CommonLambdas;
 import app.image.ImageLambdas;
 import app.image.RemoteImage;
@@ -109,7 +109,7 @@ public abstract class StoreComponentsKt {
         // arguments and the original changed bits, not the computed dirty mask.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TagChipRestart(text, selected, onClick, changed);
+            scope.d = new StringFlagLambda(text, selected, onClick, changed);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(text, usedModifier, changed);
+            scope.d = new LabelLambda(text, usedModifier, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRowRestart(message, onDismiss, changed, 0);
+            scope.d = new TitleActionLambda(message, onDismiss, changed, 1);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class StoreComponentsKt {
             // backgrounds.
             long borderColor = g0.q_2.b(0.06F, g0.q_2.c);
             g0.I_2 borderBrush = new g0.I_2(borderColor);
-            Z.p_2 boxModifier = background.d(new BorderModifierNodeElement(1, borderBrush, shape));
+            Z.p_2 boxModifier = background.d(androidx.compose.foundation.a_2.border(1, borderBrush, shape));
             v0.J_2 measurePolicy = t.o_2.d(Z.c_2.h, false);
             int compositeKey = composer.P;
             m0_2 locals = composer.m();
@@ -257,7 +257,7 @@ public abstract class StoreComponentsKt {
                 composer.S(354236528);
                 v0.P_2 contentScale = v0.i_2.a;
                 RemoteImage.remoteImage(imageUrl, androidx.compose.foundation.layout.d_2.e(usedModifier, size),
-                        V.e_2.d(154876018, new IconPlaceholder(size), composer), contentScale,
+                        V.e_2.d(154876018, new SubcomposeImageContent(size), composer), contentScale,
                         composer, 0x180030 | dirty & 0xe, 48, 128952);
                 composer.p(false);
             } else {
@@ -269,7 +269,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameIconRestart(imageUrl, size, usedModifier, changed);
+            scope.d = new TitleSizeLambda(imageUrl, size, usedModifier, changed);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class StoreComponentsKt {
                 usedRank = null;
             }
             l2.f_2 onAction = rememberSnackbarState(vm, composer);
-            InstallStatus status = vm.installStatus(game, installed);
+            InstallStatus status = vm.getUpdateStatus(game, installed);
             AndroidBuild build = game.androidBuild;
             // Tasks are keyed by package name, so a game without an Android build never has a
             // task.
@@ -337,7 +337,7 @@ public abstract class StoreComponentsKt {
             }
             x0.g_2 setModifier = x0.i_2.d;
             N.b_2.v(composer, columnModifier, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Z.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             composer.S(-1633490746);
             // The slot at 0x70000 holds onOpen; 131072 (4 << 15) means the caller flagged it
             // changed. The click lambda is rebuilt then, or when game differs, and reused
@@ -348,7 +348,7 @@ public abstract class StoreComponentsKt {
             // H() reads the next remembered slot and N.k_2.a marks it empty. The value is created
             // once, stored with d0, and read back on later passes.
             if (openChanged || openCached == empty) {
-                openCached = new OpenGameClick(onOpen, game, 0);
+                openCached = new GameCallbackAction(onOpen, game, 0);
                 composer.d0(openCached);
             }
             l2.a_2 openClick = (l2.a_2) openCached;
@@ -383,7 +383,7 @@ public abstract class StoreComponentsKt {
                         0L, 0, false, 0, 0, rankStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            gameIcon(Formatters.imageUrl(game.iconPath), 60, null, composer, 48);
+            gameIcon(CategoryLabels.resolveUrl(game.iconUrl), 60, null, composer, 48);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, 12));
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -409,7 +409,7 @@ public abstract class StoreComponentsKt {
             I0.K_2 titleStyle = ((T0_2) composer.k(localTypography)).i;
             S0_2.b(game.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.b(base, 2));
-            String subtitle = a2.l_2.x0(a2.m_2.i0(new String[]{game.developerName(), game.genre}), " \u00b7 ", null, null, null, 62);
+            String subtitle = a2.l_2.x0(a2.m_2.i0(new String[]{game.developer, game.getPrimaryGenre()}), " \u00b7 ", null, null, null, 62);
             // Without developer or genre, fall back to the short description, then the description.
             if (subtitle.length() == 0) {
                 subtitle = game.shortDescription;
@@ -458,7 +458,7 @@ public abstract class StoreComponentsKt {
             composer.p(false);
             composer.S(-702799530);
             if (build != null) {
-                S0_2.b(Formatters.formatVersion(build.version), null, secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0,
+                S0_2.b(Formatters.formatVersion(build.versionName), null, secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((T0_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
@@ -481,7 +481,7 @@ public abstract class StoreComponentsKt {
                 actionClick = actionCached;
                 currentTask = task;
             } else {
-                actionClick = new ActionClick(onAction, game, status, currentTask = task, 0);
+                actionClick = new GameDialogAction(onAction, game, status, currentTask = task, 0);
                 composer.d0(actionClick);
             }
             l2.a_2 onActionClick = (l2.a_2) actionClick;
@@ -531,7 +531,7 @@ public abstract class StoreComponentsKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             // Passes the original defaults, so a restart re-applies the rank default itself.
-            scope.d = new GameRowRestart(game, vm, installed, tasks, usedRank, onOpen, changed, defaults);
+            scope.d = new GameListLambda(game, vm, installed, tasks, usedRank, onOpen, changed, defaults);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageBoxRestart(imageUrl, modifier, usedScale, changed, defaults);
+            scope.d = new TitleStyleLambda(imageUrl, modifier, usedScale, changed, defaults);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinnerRestart(size, changed);
+            scope.d = new FloatFlagsLambda(size, changed);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRowRestart(text, onAction, changed, 1);
+            scope.d = new TitleActionLambda(text, onAction, changed, 0);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class StoreComponentsKt {
                 Object progressCached = composer.H();
                 N.U_2 empty = N.k_2.a;
                 if (stateChanged != 0 || progressCached == empty) {
-                    progressCached = new ActionProgress(actionState, 0);
+                    progressCached = new ProgressGetter(actionState, 0);
                     composer.d0(progressCached);
                 }
                 l2.a_2 progress = (l2.a_2) progressCached;
@@ -738,14 +738,14 @@ public abstract class StoreComponentsKt {
                     c0_2 contentPadding = new c0_2(noPadding, noPadding, noPadding, noPadding);
                     c0_2 defaultPadding = J.p_2.a;
                     p0_2.b(onClick, buttonSize, !busy, null, J.p_2.a(StoreColors.accent, g0.q_2.b, composer), null, null,
-                            contentPadding, V.e_2.d(-344611726, new ActionButtonContent(actionState, 0), composer), composer,
+                            contentPadding, V.e_2.d(-344611726, new ButtonContent(actionState, 0), composer), composer,
                             dirty >> 3 & 0xe | 0x30c00030, 360);
                     composer.p(false);
                 } else {
                     composer.S(-1888890913);
                     float noPadding = 0;
                     p0_2.e(onClick, buttonSize, !busy, null, null, null, new c0_2(noPadding, noPadding, noPadding, noPadding),
-                            V.e_2.d(10741776, new ActionButtonContent(actionState, 1), composer), composer,
+                            V.e_2.d(10741776, new ButtonContent(actionState, 1), composer), composer,
                             dirty >> 3 & 0xe | 0x30c00030, 376);
                     composer.p(false);
                 }
@@ -753,7 +753,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, 0, actionState, onClick);
+            scope.d = new PairLambda(changed, 0, actionState, onClick);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class StoreComponentsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TestBadgeRestart(changed, 0);
+            scope.d = new ReducerFunction(changed, 0);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class StoreComponentsKt {
         // Without an Android build, the label depends only on whether an external URL exists;
         // install status is ignored.
         if (game.androidBuild == null) {
-            String label = game.externalUrl() != null ? "보기" : "준비 중";
+            String label = game.getStoreUrl() != null ? "보기" : "준비 중";
             return new ActionState(label, null, false, false);
         }
         // A paid game shows its price only while it is not installed. A null price is formatted as
@@ -826,7 +826,7 @@ public abstract class StoreComponentsKt {
             String label;
             if (game.isPaid()) {
                 Long price = game.price;
-                label = Formatters.formatPrice(price != null ? price.longValue() : 0L);
+                label = CategoryLabels.formatWon(price != null ? price.longValue() : 0L);
             } else {
                 label = "무료";
             }
@@ -865,7 +865,7 @@ public abstract class StoreComponentsKt {
     public static final l2.f_2 rememberSnackbarState(StoreViewModel vm, N.o_2 composer) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(1316481852);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         l2.c_2 failureHandler = (l2.c_2) composer.k(LocalFailureHandler);
         composer.S(1849434622);
         Object dialogCached = composer.H();
@@ -885,12 +885,12 @@ public abstract class StoreComponentsKt {
             composer.S(5004770);
             Object dismissCached = composer.H();
             if (dismissCached == empty) {
-                dismissCached = new DismissDialog(showDialog, 0);
+                dismissCached = new ToggleStateAction(showDialog, 0);
                 composer.d0(dismissCached);
             }
             l2.a_2 onDismiss = (l2.a_2) dismissCached;
             composer.p(false);
-            p0_2.a(onDismiss, V.e_2.d(566233289, new DialogConfirmButton(0, showDialog, vm, context), composer), null,
+            p0_2.a(onDismiss, V.e_2.d(566233289, new ButtonScreen(0, showDialog, vm, context), composer), null,
                     V.e_2.d(1054280395, new DialogDismissButton(showDialog, 0), composer), null, StoreComposables.dialogTitle,
                     StoreComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -901,7 +901,7 @@ public abstract class StoreComponentsKt {
         boolean handlerChanged = composer.i(vm) | composer.i(context) | composer.g(failureHandler);
         Object handlerCached = composer.H();
         if (handlerChanged || handlerCached == empty) {
-            handlerCached = new GameActionHandler(failureHandler, vm, context, showDialog);
+            handlerCached = new GameClickHandler(failureHandler, vm, context, showDialog);
             composer.d0(handlerCached);
         }
         l2.f_2 handler = (l2.f_2) handlerCached;

@@ -4,7 +4,6 @@ import N.Z_2;
 import N.m0_2;
 import N.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.base.ComposableBlocks;
 
@@ -41,7 +40,7 @@ public final class TabContent implements l2.e_2 {
             default:
                 o_2 composer2 = (o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer2.x()) {
-                    FillElement fill = androidx.compose.foundation.layout.d_2.b;
+                    Z.p_2 fill = androidx.compose.foundation.layout.d_2.b;
                     Z.p_2 background = androidx.compose.foundation.a_2.b(fill, g0.q_2.b, g0.m_2.a_3);
                     // The click action is created once and cached in the composer, so
                     // recomposition keeps the same instance.
@@ -49,7 +48,7 @@ public final class TabContent implements l2.e_2 {
                     Object remembered = composer2.H();
                     // Only the first composition finds no cached value and allocates the action.
                     if (remembered == N.k_2.a) {
-                        remembered = new StateClickAction((Z_2) this.content, 4);
+                        remembered = new ToggleStateAction((Z_2) this.content, 4);
                         composer2.d0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

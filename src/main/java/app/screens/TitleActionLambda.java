@@ -1,7 +1,5 @@
 package app.screens;
 
-import app.dialogs.Dialogs;
-
 /**
  * Carries a text and an action. variant selects which composable receives them.
  */
@@ -42,7 +40,7 @@ public final class TitleActionLambda implements l2.e_2 {
             default:
                 String str3 = this.text;
                 l2.a_2 action3 = this.action;
-                Dialogs.showWithAction(str3, action3, composer, N.b_2.y(7));
+                U2.d_2.D(str3, action3, composer, N.b_2.y(7));
                 break;
         }
         return Z1.y_2.a;

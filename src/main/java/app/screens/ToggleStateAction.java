@@ -19,7 +19,7 @@ public final class ToggleStateAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Z1.y_2 unit = Z1.y_2.a;
+        kotlin.Unit unit = Z1.y_2.a;
         Z_2 state = this.state;
         boolean current;
         switch (this.variant) {

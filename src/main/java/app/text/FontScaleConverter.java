@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import m2.j_2;
 
-public final class FontScaleConverter implements ScaleConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] dpToSp;
     public final float[] spToDp;
 

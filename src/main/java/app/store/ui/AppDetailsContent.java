@@ -32,7 +32,7 @@ public final class AppDetailsContent implements l2.c_2 {
     @Override
     public final Object g(Object scopeObject) {
         v.f_2 scope = (v.f_2) scopeObject;
-        HeaderItem headerItem = new HeaderItem(this.header, 0);
+        PurchaseHistoryContent headerItem = new PurchaseHistoryContent(this.header, 0);
         v.f_2.k(scope, new V.d_2(158989144, headerItem, true));
         StoreAppInfo storeAppInfo = (StoreAppInfo) this.appInfoState.getValue();
         if (storeAppInfo != null) {
@@ -49,43 +49,43 @@ public final class AppDetailsContent implements l2.c_2 {
         // featuredItems is used only as an emptiness check. When it is empty, only the empty item
         // is added, with no rows, sections or footers.
         if (this.featuredItems.isEmpty()) {
-            EmptyCatalogItem emptyItem = new EmptyCatalogItem(catalogState, 0);
+            StoreFilterContent emptyItem = new StoreFilterContent(catalogState, 0);
             v.f_2.k(scope, new V.d_2(1811845917, emptyItem, true));
         } else {
             List list = this.topItems;
             if (!list.isEmpty()) {
-                GameRowItems topRow = new GameRowItems(list, this.onOpen, 0);
+                CategoryListContent topRow = new CategoryListContent(list, this.onOpen, 0);
                 v.f_2.k(scope, new V.d_2(-1429764538, topRow, true));
             }
             List list2 = this.recentItems;
             // The recent row is added even when its list is empty. Only its header and section
             // depend on the list having items.
-            GameRowItems recentRow = new GameRowItems(list2, this.onAction, 1);
+            CategoryListContent recentRow = new CategoryListContent(list2, this.onAction, 1);
             v.f_2.k(scope, new V.d_2(-687223871, recentRow, true));
             boolean recentEmpty = list2.isEmpty();
             N.Z_2 footer = this.footerState;
             N.Z_2 extra = this.extraState;
             StoreViewModel storeViewModel = this.sections;
             if (!recentEmpty) {
-                // SectionHeader variants pair with the sections: 1 for recent, 2 for middle, 0 for
-                // last. GameSectionItems use 2, 0 and 1 for the same sections.
-                SectionHeader recentHeader = new SectionHeader(this.onAction, 1);
+                // MenuEntryContent variants pair with the sections: 1 for recent, 2 for middle, 0 for
+                // last. GameSectionContent uses 2, 0 and 1 for the same sections.
+                MenuEntryContent recentHeader = new MenuEntryContent(this.onAction, 1);
                 v.f_2.k(scope, new V.d_2(-1547401307, recentHeader, true));
-                GameSectionItems recentSection = new GameSectionItems(list2, storeViewModel, this.onOpen, extra, footer, 2);
+                GameSectionContent recentSection = new GameSectionContent(list2, storeViewModel, this.onOpen, extra, footer, 2);
                 v.f_2.k(scope, new V.d_2(-606469490, recentSection, true));
             }
-            SectionHeader middleHeader = new SectionHeader(this.onAction, 2);
+            MenuEntryContent middleHeader = new MenuEntryContent(this.onAction, 2);
             v.f_2.k(scope, new V.d_2(-804860640, middleHeader, true));
-            GameSectionItems middleSection = new GameSectionItems(this.middleSectionItems, storeViewModel, this.onOpen, extra, footer, 0);
+            GameSectionContent middleSection = new GameSectionContent(this.middleSectionItems, storeViewModel, this.onOpen, extra, footer, 0);
             v.f_2.k(scope, new V.d_2(-922497409, middleSection, true));
-            SectionHeader lastHeader = new SectionHeader(this.onAction, 0);
+            MenuEntryContent lastHeader = new MenuEntryContent(this.onAction, 0);
             v.f_2.k(scope, new V.d_2(-1040134178, lastHeader, true));
-            GameSectionItems lastSection = new GameSectionItems(this.lastSectionItems, storeViewModel, this.onOpen, extra, footer, 1);
+            GameSectionContent lastSection = new GameSectionContent(this.lastSectionItems, storeViewModel, this.onOpen, extra, footer, 1);
             v.f_2.k(scope, new V.d_2(-1157770947, lastSection, true));
             // The shared footer items always close a non-empty catalog, with leadingFooter placed
             // before trailingFooter.
-            v.f_2.k(scope, StoreListSingletons.leadingFooter);
-            v.f_2.k(scope, StoreListSingletons.trailingFooter);
+            v.f_2.k(scope, StoreComposables.primaryLambda);
+            v.f_2.k(scope, StoreComposables.secondaryLambda);
         }
         return Z1.y_2.a;
     }

@@ -2,8 +2,8 @@ package app.store.ui;
 
 import J.S0_2;
 import J.p0_2;
-import theme.StoreColors;
-import widgets.StoreWidgets;
+import app.theme.StoreColors;
+import app.widgets.StoreWidgets;
 
 /**
  * Two-argument callback whose content is chosen by selector. The public constants are the shared

@@ -8,7 +8,6 @@ import J.p0_2;
 import N.Y0_2;
 import N.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.CategoryLabels;
 import app.screens.StoreComponentsKt;
@@ -52,7 +51,7 @@ public final class AppUpdateItem implements l2.f_2 {
             Z.m_2 companion = Z.m_2.a;
             float padding = 16;
             Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0f, 2);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Z.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             Z.p_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(o2.a_2.y(paddedModifier.d(fillWidth),
                     A.e_2.b(14)), StoreColors.cardBackground, g0.m_2.a_3), padding);
             t.v_2 measurePolicy = t.u_2.a(t.i_2.c, Z.c_2.o, composer, 0);
@@ -93,7 +92,7 @@ public final class AppUpdateItem implements l2.f_2 {
                 composer.S(1836989059);
                 // Progress is scaled by 100 and truncated toward zero, so a progress of 0.457
                 // gives 45 and 0.999 gives 99.
-                S0_2.b(N.p_2.h((int) (((Downloading) state).progress * 100), "다운로드 중 ", "%"), null, StoreColors.accent,
+                S0_2.b(N.p_2.h((int) (((app.install.TaskDownloading) state).progress * 100), "다운로드 중 ", "%"), null, StoreColors.accent,
                         0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else if (!(state instanceof Installing) && !(state instanceof InstallQueued)) {
@@ -152,7 +151,7 @@ public final class AppUpdateItem implements l2.f_2 {
             // banner after whichever status text was drawn.
             if (state instanceof UpdateFailed) {
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
-                String message = ((UpdateFailed) state).message;
+                String message = ((app.install.TaskFailed) state).message;
                 composer.S(5004770);
                 boolean viewModelChanged = composer.i(storeViewModel);
                 Object rememberedDismiss = composer.H();

@@ -2,12 +2,12 @@ package app.store.ui;
 
 import app.screens.StoreViewModel;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import sections.SectionsKt;
+import app.sections.StoreSectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,13 +42,13 @@ public final class BodyContentFunction implements Function2 {
             case 0: {
                 // The second argument is ignored.
                 Composer composer = (Composer)obj;
-                SectionsKt.gameSection(this.items, this.scope, this.map, this.map1, this.content, composer, Updater.updateChangedFlags(1));
+                StoreSectionsKt.gameSection(this.items, this.scope, this.map, this.map1, this.content, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer)obj;
                 final int flags = Updater.updateChangedFlags(1);
-                SectionsKt.gameList(this.items, this.scope, this.map, this.map1, this.content, composer2, flags);
+                StoreSectionsKt.gameList(this.items, this.scope, this.map, this.map1, this.content, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class CacheCleanupJob extends f2.i_2 implements l2.e_2 {
         // Each call builds a fresh instance through i, so value is never shared between
         // invocations.
         CacheCleanupJob cacheCleanupJob = (CacheCleanupJob) i((d2.c_2) obj2, coroutineScope);
-        Z1.y_2 unit = Z1.y_2.a;
+        kotlin.Unit unit = Z1.y_2.a;
         cacheCleanupJob.l(unit);
         return unit;
     }

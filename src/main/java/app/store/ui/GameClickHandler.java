@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a clicked StoreGame into its slug and forwards the slug to onGameClick.
  */
-public final class GameClickHandler implements Function1 {
+public final class GameClickHandler implements l2.c_2 {
     public final int type;
     public final Function1 onGameClick;
 
@@ -16,6 +16,8 @@ public final class GameClickHandler implements Function1 {
         this.type = type;
         this.onGameClick = onGameClick;
     }
+
+    public final Object g(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

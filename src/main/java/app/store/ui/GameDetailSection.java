@@ -37,7 +37,7 @@ public final class GameDetailSection implements l2.f_2 {
         // "-" is the fallback for the update date in section 0 and for the version in the stats
         // card. Only one case runs per call, so it is still "-" when either case reads it.
         String display = "-";
-        Z1.y_2 unit = Z1.y_2.a;
+        kotlin.Unit unit = Z1.y_2.a;
         AndroidBuild androidBuild = this.build;
         StoreGame storeGame = this.game;
         Z.m_2 modifier = Z.m_2.a;
@@ -105,7 +105,7 @@ public final class GameDetailSection implements l2.f_2 {
                     m2.j_2.e(display, "replace(...)");
                 }
                 o2.a_2.e("업데이트", display, composer, 6);
-                String releaseDate = storeGame.release_date;
+                String releaseDate = storeGame.releaseDate;
                 String releaseText;
                 // Unlike the update row, a missing release date passes null rather than "-".
                 if (releaseDate != null) {
@@ -186,7 +186,7 @@ public final class GameDetailSection implements l2.f_2 {
                 composer.S(69571063);
                 String developer = storeGame.developer;
                 if (developer != null) {
-                    S0_2.b(developer, null, X1.a_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(typography)).k, composer, 0, 0, 65530);
+                    S0_2.b(developer, null, app.theme.StoreColors.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(typography)).k, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 float gap = 4;
@@ -218,7 +218,7 @@ public final class GameDetailSection implements l2.f_2 {
                 composer.S(1418299291);
                 if (primaryGenre != null) {
                     I0.K_2 genreStyle = ((T0_2) composer.k(typography)).l;
-                    S0_2.b(primaryGenre, null, X1.a_2.e, 0L, null, 0L, 0L, 0, false, 0, 0, genreStyle, composer, 0, 0, 65530);
+                    S0_2.b(primaryGenre, null, app.theme.StoreColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, genreStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 // These three calls match the three composer.W() calls in reverse order: badge
@@ -239,7 +239,7 @@ public final class GameDetailSection implements l2.f_2 {
                 Z.p_2 fullWidth = androidx.compose.foundation.layout.a_2.j(modifier, 16, 8).d(androidx.compose.foundation.layout.d_2.a);
                 float cardPadding = 12;
                 // The 12 sets both the corner shape and the inner padding of the card.
-                Z.p_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(o2.a_2.y(fullWidth, A.e_2.b(cardPadding)), X1.a_2.b, g0.m_2.a_3), 0.0f, cardPadding, 1);
+                Z.p_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(o2.a_2.y(fullWidth, A.e_2.b(cardPadding)), app.theme.StoreColors.cardBackground, g0.m_2.a_3), 0.0f, cardPadding, 1);
                 t.h0_2 rowPolicy = t.g0_2.a(t.i_2.a, Z.c_2.m, composer, 0);
                 int hash = composer.P;
                 m0_2 locals = composer.m();

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Row content for one lazy list entry. It receives the item scope, the index, the composer and the
- * flags, and renders versions.get(index) with QuickGameRow.
+ * flags, and renders versions.get(index) with gameRow.
  */
 public final class GameItemContent extends Lambda implements Function4 {
     public final int type;
@@ -80,7 +80,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     // No rank is passed here, with 16 as the last argument. The ranked variant
                     // passes 0 there.
-                    StoreComponentsKt.QuickGameRow(storeGame, this.activeState, map, map2, null, onClick, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame, this.activeState, map, map2, null, (l2.c_2) onClick, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -104,7 +104,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     }
                     Function1 onClick2 = (Function1) remembered2;
                     composer.p(false);
-                    StoreComponentsKt.QuickGameRow(storeGame2, this.activeState, map3, map4, valueOf, onClick2, composer, 0, 0);
+                    StoreComponentsKt.gameRow(storeGame2, this.activeState, map3, map4, valueOf, (l2.c_2) onClick2, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -127,7 +127,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     }
                     Function1 onClick3 = (Function1) remembered3;
                     composer.p(false);
-                    StoreComponentsKt.QuickGameRow(storeGame3, this.activeState, map5, map6, null, onClick3, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame3, this.activeState, map5, map6, null, (l2.c_2) onClick3, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -66,7 +66,7 @@ public final class GameListItem extends m2.k_2 implements l2.g_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    StoreComponentsKt.gameListItem(storeGame, (StoreViewModel) this.selected, loadingMap, versionMap, null, (l2.c_2) remembered, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame, (StoreViewModel) this.selected, loadingMap, versionMap, null, (l2.c_2) remembered, composer, 0, 16);
                     composer.p(false);
                 }
                 return Z1.y_2.a;
@@ -96,7 +96,7 @@ public final class GameListItem extends m2.k_2 implements l2.g_2 {
                         composer2.d0(remembered2);
                     }
                     composer2.p(false);
-                    StoreComponentsKt.gameListItem(storeGame2, (StoreViewModel) this.selected, loadingMap2, versionMap2, null, (l2.c_2) remembered2, composer2, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame2, (StoreViewModel) this.selected, loadingMap2, versionMap2, null, (l2.c_2) remembered2, composer2, 0, 16);
                     composer2.p(false);
                 }
                 return Z1.y_2.a;

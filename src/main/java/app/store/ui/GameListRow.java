@@ -3,11 +3,10 @@ package app.store.ui;
 import com.prinetia.store.data.StoreGame;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import lists.ContentTypes;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -28,9 +27,9 @@ public final class GameListRow implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        ArrayList list = games.getScreenshots();
+        ArrayList list = games.getScreenshotUrls();
         int size = list.size();
-        ContentTypes contentTypes = new ContentTypes(1, list);
+        LazyIndexLookup contentTypes = new LazyIndexLookup(1, list);
         LazyItemContent content = new LazyItemContent(list, 0, selection);
         // No key function is passed, so items are tracked by index, and reordering screenshots
         // moves remembered state to other images. An empty list emits no items.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CategoryLabels;
 import app.screens.StoreComponentsKt;
-import app.theme.StoreTheme;
+import app.theme.StoreColors;
 
 import com.prinetia.store.data.StoreGame;
 
@@ -88,10 +88,10 @@ public final class GamePurchaseContent implements l2.e_2 {
             composer.S(1790010076);
             String developer = this.game.developer;
             if (developer != null) {
-                S0_2.b(developer, null, StoreTheme.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).l, composer, 384, 0, 65530);
+                S0_2.b(developer, null, StoreColors.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
-            S0_2.b("게임 구매 · 영구 소장", null, StoreTheme.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).l, composer, 390, 0, 65530);
+            S0_2.b("게임 구매 · 영구 소장", null, StoreColors.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).l, composer, 390, 0, 65530);
             composer.p(true);
             S0_2.b(CategoryLabels.formatWon(this.amount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).i, composer, 0, 0, 65534);
             composer.p(true);

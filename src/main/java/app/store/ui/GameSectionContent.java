@@ -5,7 +5,7 @@ import N.m0_2;
 import app.screens.StoreComponentsKt;
 import app.screens.StoreViewModel;
 import app.sections.StoreSectionsKt;
-import app.theme.ColorKt;
+import app.theme.StoreColors;
 
 import com.prinetia.store.data.StoreGame;
 
@@ -46,7 +46,7 @@ public final class GameSectionContent implements l2.f_2 {
         if ((flagsValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            Z.p_2 background = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(o2.a_2.y(androidx.compose.foundation.layout.a_2.k(Z.m_2.a, 12, 0.0f, 2), A.e_2.b(20)), ColorKt.CardBackground, g0.m_2.a_3), 0.0f, 6, 1);
+            Z.p_2 background = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(o2.a_2.y(androidx.compose.foundation.layout.a_2.k(Z.m_2.a, 12, 0.0f, 2), A.e_2.b(20)), StoreColors.CardBackground, g0.m_2.a_3), 0.0f, 6, 1);
             t.v_2 columnMeasurePolicy = t.u_2.a(t.i_2.c, Z.c_2.o, composer, 0);
             int compositeKeyHash = composer.P;
             m0_2 localMap = composer.m();
@@ -97,7 +97,7 @@ public final class GameSectionContent implements l2.f_2 {
                 }
                 l2.c_2 lambda = (l2.c_2) remembered;
                 composer.p(false);
-                StoreComponentsKt.gameListItem(clickitemGame, (StoreViewModel) listScope, clickrankings, clickstats, clickitemIndex, lambda, composer, 0, 0);
+                StoreComponentsKt.gameRow(clickitemGame, (StoreViewModel) listScope, clickrankings, clickstats, clickitemIndex, lambda, composer, 0, 0);
                 itemIndex = itemNumber;
             }
             composer.p(false);

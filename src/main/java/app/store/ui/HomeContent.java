@@ -49,29 +49,29 @@ public final class HomeContent implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Rows are added in this order: header, update item, divider, purchase history,
-                // ContextItem variants 0 to 4, then the view model row.
-                v.f_2.k(lazyListScope, StoreStyleTokens.headerStyle);
+                // SupportMenuItem variants 0 to 4, then the view model row.
+                v.f_2.k(lazyListScope, StoreStyleTokens.footerStyle);
                 N.Z_2 updatingState = this.updatingState;
                 Banners banners = (Banners) this.sections;
                 StoreViewModel storeViewModel = this.context;
                 N.Z_2 loading = this.loading;
                 AppUpdateItem appUpdateItem = new AppUpdateItem(banners, storeViewModel, loading, updatingState);
                 v.f_2.k(lazyListScope, new V.d_2(1013232469, appUpdateItem, true));
-                v.f_2.k(lazyListScope, StoreStyleTokens.dividerStyle);
+                v.f_2.k(lazyListScope, StoreStyleTokens.linkStyle);
                 Function0 action0 = (Function0) this.onLoadMore;
-                PurchaseHistoryContent purchaseHistoryContent = new PurchaseHistoryContent(action0, 2);
+                PurchaseHistoryContent purchaseHistoryContent = new PurchaseHistoryContent((l2.a_2) action0, 2);
                 v.f_2.k(lazyListScope, new V.d_2(1522011283, purchaseHistoryContent, true));
                 // activeState is a Context only in type 0. Type 1 stores an N.Z_2 there.
                 Context androidContext = (Context) this.activeState;
-                ContextItem contextItem = new ContextItem(androidContext, 0);
+                SupportMenuItem contextItem = new SupportMenuItem(androidContext, 0);
                 v.f_2.k(lazyListScope, new V.d_2(1776400690, contextItem, true));
-                ContextItem contextItem1 = new ContextItem(androidContext, 1);
+                SupportMenuItem contextItem1 = new SupportMenuItem(androidContext, 1);
                 v.f_2.k(lazyListScope, new V.d_2(2030790097, contextItem1, true));
-                ContextItem contextItem2 = new ContextItem(androidContext, 2);
+                SupportMenuItem contextItem2 = new SupportMenuItem(androidContext, 2);
                 v.f_2.k(lazyListScope, new V.d_2(-2009787792, contextItem2, true));
-                ContextItem contextItem3 = new ContextItem(androidContext, 3);
+                SupportMenuItem contextItem3 = new SupportMenuItem(androidContext, 3);
                 v.f_2.k(lazyListScope, new V.d_2(-1755398385, contextItem3, true));
-                ContextItem contextItem4 = new ContextItem(androidContext, 4);
+                SupportMenuItem contextItem4 = new SupportMenuItem(androidContext, 4);
                 v.f_2.k(lazyListScope, new V.d_2(-1501008978, contextItem4, true));
                 ViewModelItem viewModelItem = new ViewModelItem(3, storeViewModel);
                 v.f_2.k(lazyListScope, new V.d_2(-1246619571, viewModelItem, true));
@@ -79,14 +79,14 @@ public final class HomeContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                v.f_2.k(lazyListScope, StoreStyleTokens.subtitleStyle);
+                v.f_2.k(lazyListScope, StoreStyleTokens.captionStyle);
                 StoreFilterContent storeFilterContent = new StoreFilterContent(this.loading, 2);
                 v.f_2.k(lazyListScope, new V.d_2(262625319, storeFilterContent, true));
                 List list = (List) this.sections;
                 // The description row is added only for an empty list. No game rows follow it
                 // because the size is then 0.
                 if (list.isEmpty()) {
-                    v.f_2.k(lazyListScope, StoreStyleTokens.descriptionStyle);
+                    v.f_2.k(lazyListScope, StoreStyleTokens.bodyStyle);
                 }
                 ReducerFunction reducerFunction = new ReducerFunction(2);
                 int size = list.size();

@@ -2,18 +2,19 @@ package app.store.ui;
 
 import android.content.Context;
 
+import app.catalog.CategoryLabels;
+
 import app.screens.StoreComponentsKt;
 import app.screens.StoreViewModel;
 
 import com.prinetia.store.PrinetiaApp;
 import com.prinetia.store.data.StoreAppInfo;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import install.InstallRequest;
-import jvm.Intrinsics;
-import links.LinkResolver;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -21,7 +22,7 @@ import runtime.MutableState;
  * fixed package. The arguments are (TabItem, Context, Function1) for kind 0 and (StoreViewModel,
  * StoreAppInfo, MutableState) otherwise.
  */
-public final class InstallAction implements Function0 {
+public final class InstallAction implements l2.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,6 +35,8 @@ public final class InstallAction implements Function0 {
         this.third = obj3;
     }
 
+    public final Object a() { return invoke(); }
+
     @Override
     public final Object invoke() {
         switch (kind) {
@@ -41,11 +44,11 @@ public final class InstallAction implements Function0 {
                 final TabItem artist = (TabItem)this.first;
                 // The "coupon" route opens an external page instead of going to the navigation
                 // callback.
-                if (Intrinsics.areEqual(artist.route, "coupon")) {
-                    StoreComponentsKt.openLink((Context)this.second, "https://www.sample-store.example/coupon");
+                if (Intrinsics.areEqual(artist.tab, "coupon")) {
+                    StoreComponentsKt.openUrl((Context)this.second, "https://www.sample-store.example/coupon");
                 }
                 else {
-                    ((Function1)this.third).invoke(artist.route);
+                    ((Function1)this.third).invoke(artist.tab);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,12 +56,12 @@ public final class InstallAction implements Function0 {
                 final StoreViewModel storeViewModel = (StoreViewModel)this.first;
                 // Without permission to request package installs, the MutableState in third is
                 // only set to true and nothing is enqueued.
-                if (((PrinetiaApp) storeViewModel.installer.context).getPackageManager().canRequestPackageInstalls()) {
+                if (((PrinetiaApp) storeViewModel.installer.app).getPackageManager().canRequestPackageInstalls()) {
                     final StoreAppInfo storeAppInfo = (StoreAppInfo)this.second;
-                    String a = LinkResolver.resolve(storeAppInfo.downloadUrl);
+                    String a = CategoryLabels.resolveUrl(storeAppInfo.url);
                     // Falls back to the raw download URL when the resolver returns null.
                     if (a == null) {
-                        a = storeAppInfo.downloadUrl;
+                        a = storeAppInfo.url;
                     }
                     storeViewModel.installer.enqueue(new InstallRequest(storeAppInfo.versionCode, "com.prinetia.store", a, "샘플"));
                 }

@@ -1,23 +1,23 @@
 package app.store.ui;
 
-import app.screens.ActionButtonContent;
 import app.screens.ActionState;
 import app.screens.GameDialogAction;
-import app.screens.ProgressReader;
+import app.screens.ProgressGetter;
+import app.screens.ScreenContentLambda;
 import app.screens.StoreComponentsKt;
 import app.screens.StoreViewModel;
 
-import callbacks.SimpleLambdas;
+import app.image.ImageLambdas;
 
 import com.prinetia.store.data.AndroidBuild;
 import com.prinetia.store.data.StoreGame;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushConstants;
 import graphics.RectangleShapes;
 import handlers.BuildAction;
@@ -26,7 +26,7 @@ import install.InstallKind;
 import install.InstallQueued;
 import install.InstallRunning;
 import install.InstallState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -48,12 +48,11 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalScope;
-import runtime.Empty;
 import runtime.Updater;
 import shape.RoundedCornerShapeKt;
 import shape.Shape;
 import text.TextStyle;
-import theme.Colors;
+import app.theme.StoreColors;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
@@ -125,7 +124,7 @@ public final class InstallItemContent implements Function3 {
             Setter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(composer, modifier2, setModifier);
             ActionState state2 = this.state;
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             StoreGame game = this.game;
             Float progress = state2.progress;
             int noKind = -1;
@@ -149,7 +148,7 @@ public final class InstallItemContent implements Function3 {
                             | composer.changedInt(filter != null ? filter.ordinal() : noKind) | composer.changedInstance(state);
                     Object function2 = composer.rememberedValue();
                     if (g || function2 == empty) {
-                        GameDialogAction action = new GameDialogAction(onAction, game, filter, state, 2);
+                        GameDialogAction action = new GameDialogAction((l2.f_2) onAction, game, filter, state, 2);
                         composer.updateRememberedValue(action);
                         function2 = action;
                     }
@@ -159,15 +158,15 @@ public final class InstallItemContent implements Function3 {
                     Shape b2 = RoundedCornerShapeKt.rounded(12);
                     PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                     ButtonKt.coloredButton(onClick, b, false, b2,
-                            ButtonDefaults.buttonColors(Colors.ACCENT, BrushConstants.ON_ACCENT, composer), null, null, null,
-                            ComposableLambdas.rememberComposableLambda(355121522, new ActionButtonContent(state2, 1, build), composer),
+                            ButtonDefaults.buttonColors(StoreColors.ACCENT, BrushConstants.ON_ACCENT, composer), null, null, null,
+                            ComposableLambdas.rememberComposableLambda(355121522, new ScreenContentLambda(state2, 1, build), composer),
                             composer, 805306416, 484);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2100619688);
                     // The secondary button is disabled when there is neither a build nor a
                     // download URL for the game.
-                    boolean enabled = build != null || game.getDownloadUrl() != null;
+                    boolean enabled = build != null || game.getStoreUrl() != null;
                     Modifier b = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50);
                     Shape b2 = RoundedCornerShapeKt.rounded(12);
                     composer.startReplaceGroup(-1224400529);
@@ -175,14 +174,14 @@ public final class InstallItemContent implements Function3 {
                             | composer.changedInt(filter != null ? filter.ordinal() : noKind) | composer.changedInstance(state);
                     Object function2 = composer.rememberedValue();
                     if (g || function2 == empty) {
-                        GameDialogAction action = new GameDialogAction(onAction, game, filter, state, 3);
+                        GameDialogAction action = new GameDialogAction((l2.f_2) onAction, game, filter, state, 3);
                         composer.updateRememberedValue(action);
                         function2 = action;
                     }
                     Function0 onClick = (Function0) function2;
                     composer.end(false);
                     ButtonKt.button(onClick, b, enabled, b2, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(485349524, new InstallButtonLabel(build, game, state2, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(485349524, new StoreSelectionContent(build, game, state2, 0), composer),
                             composer, 805306416, 496);
                     composer.end(false);
                 }
@@ -192,13 +191,13 @@ public final class InstallItemContent implements Function3 {
                 // The shape is clipped before the surface background is drawn, so the background
                 // follows the rounded corners.
                 Modifier b2 = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a,
-                        50), RoundedCornerShapeKt.rounded(12)), Colors.SURFACE, RectangleShapes.RECTANGLE);
+                        50), RoundedCornerShapeKt.rounded(12)), StoreColors.SURFACE, RectangleShapes.RECTANGLE);
                 composer.startReplaceGroup(-1224400529);
                 boolean g2 = composer.changed(onAction) | composer.changedInstance(game)
                         | composer.changedInt(filter != null ? filter.ordinal() : noKind) | composer.changedInstance(state);
                 Object function3 = composer.rememberedValue();
                 if (g2 || function3 == empty) {
-                    GameDialogAction action = new GameDialogAction(onAction, game, filter, state, 1);
+                    GameDialogAction action = new GameDialogAction((l2.f_2) onAction, game, filter, state, 1);
                     composer.updateRememberedValue(action);
                     function3 = action;
                 }
@@ -234,7 +233,7 @@ public final class InstallItemContent implements Function3 {
                     boolean stateChanged = composer.changed(state2);
                     Object progressValue = composer.rememberedValue();
                     if (stateChanged || progressValue == empty) {
-                        progressValue = new ProgressReader(state2, 1);
+                        progressValue = new ProgressGetter(state2, 1);
                         composer.updateRememberedValue(progressValue);
                     }
                     Function0 readProgress = (Function0) progressValue;
@@ -242,14 +241,14 @@ public final class InstallItemContent implements Function3 {
                     Modifier fill = boxScope.b();
                     // The filled part is the accent colour at alpha 0.3, drawn over the track
                     // colour.
-                    long color = BrushConstants.withAlpha(0.3F, Colors.ACCENT);
+                    long color = BrushConstants.withAlpha(0.3F, StoreColors.ACCENT);
                     long track = BrushConstants.TRACK;
                     composer.startReplaceGroup(1849434622);
                     // Remembered with no keys, so one draw lambda is kept for the life of this
                     // slot.
                     Object indicator = composer.rememberedValue();
                     if (indicator == empty) {
-                        indicator = new SimpleLambdas(7);
+                        indicator = new ImageLambdas(4);
                         composer.updateRememberedValue(indicator);
                     }
                     Function1 drawIndicator = (Function1) indicator;
@@ -272,7 +271,7 @@ public final class InstallItemContent implements Function3 {
             // and the error row.
             if (state instanceof InstallFailed) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, spacing));
-                String message = ((InstallFailed) state).message;
+                String message = ((app.install.TaskFailed) state).message;
                 composer.startReplaceGroup(-1633490746);
                 boolean buildChanged = composer.changed(build);
                 StoreViewModel navigator = this.navigator;
@@ -285,14 +284,14 @@ public final class InstallItemContent implements Function3 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.end(false);
-                StoreComponentsKt.errorRow(message, action, composer, 0);
+                StoreComponentsKt.errorBanner(message, (l2.a_2) action, N.o_2.of(composer), 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-621917396);
             // The caption appears only for a non-null build; its top padding equals spacing (8).
             if (build != null) {
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                long hint = Colors.HINT;
+                long hint = StoreColors.HINT;
                 TextKt.text("샘플 테스트 빌드예요. 처음 설치할 때 '출처를 알 수 없는 앱' 허용이 필요해요.",
                         androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13), hint, 0L, null, 0L, 0L, 0,
                         false, 0, 0, captionStyle, composer, 54, 0, 65528);

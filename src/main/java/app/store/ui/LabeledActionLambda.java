@@ -1,9 +1,7 @@
 package app.store.ui;
 
-import app.widgets.StoreWidgets;
-
 /**
- * Holds the arguments for StoreWidgets.labeledAction, so it can be called later with only the two
+ * Holds the arguments for U2.l_2.c (the agreement row), so it can be called later with only the two
  * call arguments.
  */
 public final class LabeledActionLambda implements l2.e_2 {
@@ -30,7 +28,7 @@ public final class LabeledActionLambda implements l2.e_2 {
         // The low bit of paddingStart is set before N.b_2.y, so 6 becomes 7. paddingEnd is passed
         // through unchanged.
         int changedFlags = N.b_2.y(this.paddingStart | 1);
-        StoreWidgets.labeledAction(this.label, this.enabled, this.selected, this.onClick, (N.o_2) obj, changedFlags, this.paddingEnd);
+        U2.l_2.c(this.label, this.enabled, this.selected, this.onClick, (N.o_2) obj, changedFlags, this.paddingEnd);
         return Z1.y_2.a;
     }
 }

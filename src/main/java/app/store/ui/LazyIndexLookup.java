@@ -1,7 +1,7 @@
 package app.store.ui;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class LazyIndexLookup extends Lambda implements Function1 {
     public final int kind;
 
     public LazyIndexLookup(int n, List list) {
+        super(1);
         this.kind = n;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.view.autofill.AutofillManager;
 import app.screens.StoreComponentsKt;
 
 import autofill.AutofillController;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
-import functions.Function0;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import node.UiNode;
 import runtime.Composer;
@@ -33,10 +33,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final int kind;
 
     public LazyItemContent(Object obj, int n, Object o2) {
+        super(4);
         this.kind = n;
         this.items = obj;
         this.selection = o2;
-        super(4);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) o;
                     composer.end(false);
                     // A click sets the selection to this screenshot and never clears it.
-                    StoreComponentsKt.thumbnail(s, androidx.compose.foundation.a_2.e(modifier, null, onClick, 7), null, composer, 0, 4);
+                    StoreComponentsKt.textBlock(s, androidx.compose.foundation.a_2.e(modifier, null, onClick, 7), null, N.o_2.of(composer), 0, 4);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) o;
                     composer.end(false);
                     // Clicks go through kind 1, so tapping a selected chip deselects it.
-                    StoreComponentsKt.chip(s2, selected, onClick, composer, 0);
+                    StoreComponentsKt.selectableTag(s2, selected, (l2.a_2) onClick, N.o_2.of(composer), 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

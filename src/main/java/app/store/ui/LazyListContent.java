@@ -1,7 +1,7 @@
 package app.store.ui;
 
-import app.common.KeyFactory;
 import app.keys.IndexedKeyFactory;
+import app.screens.ReducerFunction;
 import app.screens.StoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
             StoreFilterContent filterContent = new StoreFilterContent(this.filters, 3);
             v.f_2.k(lazyListScope, new V.d_2(1052210231, filterContent, true));
         }
-        KeyFactory keyFactory = new KeyFactory(13);
+        ReducerFunction keyFactory = new ReducerFunction(2);
         int size = ((List) items).size();
         IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(keyFactory, 15, items);
         ElementGetter elementGetter = new ElementGetter(0, items);

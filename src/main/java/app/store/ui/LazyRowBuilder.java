@@ -1,22 +1,22 @@
 package app.store.ui;
 
+import app.keys.IndexedKeyFactory;
+import app.screens.ReducerFunction;
 import app.screens.StoreViewModel;
 
-import callbacks.SimpleLambdas;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
-import keys.ItemKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Fills a lazy row with one GameListRowList item per entry. Kind 0 and other kinds differ only in
- * the key selector, the ItemKeys and lookup variants, and the row kind they pass on.
+ * Fills a lazy row with one StoreGameRowContent item per entry. Kind 0 and other kinds differ only in
+ * the key selector, the IndexedKeyFactory and lookup variants, and the row kind they pass on.
  */
 public final class LazyRowBuilder implements Function1 {
     public final StoreViewModel scope;
@@ -43,28 +43,28 @@ public final class LazyRowBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                final SimpleLambdas keySelector = new SimpleLambdas(9);
+                final ReducerFunction keySelector = new ReducerFunction(2);
                 final List items = this.items;
                 // Size is read once here, so later additions to the list appear only when this
                 // builder runs again.
                 final int size = items.size();
                 // Keys are derived from each item, so remembered state follows an item when the
                 // list is reordered. Keys must be unique within the row.
-                final ItemKeys itemKeys = new ItemKeys(keySelector, 11, items);
+                final IndexedKeyFactory itemKeys = new IndexedKeyFactory(keySelector, 11, items);
                 // Content type is null for every item; see LazyIndexLookup.
                 final LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(1, items);
-                final GameListRowList rowContent = new GameListRowList(items, this.scope, this.map, this.content, this.map1, this.onAction, 0);
+                final StoreGameRowContent rowContent = new StoreGameRowContent(items, this.scope, this.map, (l2.c_2) this.content, this.map1, (l2.f_2) this.onAction, 0);
                 lazyListScope.items(size, itemKeys, lazyIndexLookup, new ComposableLambda(-632812321, rowContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                final SimpleLambdas keySelector2 = new SimpleLambdas(8);
+                final ReducerFunction keySelector2 = new ReducerFunction(2);
                 final List items2 = this.items;
                 final int size2 = items2.size();
-                final ItemKeys itemKeys2 = new ItemKeys(keySelector2, 12, items2);
+                final IndexedKeyFactory itemKeys2 = new IndexedKeyFactory(keySelector2, 12, items2);
                 final LazyIndexLookup lazyIndexLookup2 = new LazyIndexLookup(2, items2);
-                final GameListRowList rowContent2 = new GameListRowList(items2, this.scope, this.map, this.content, this.map1, this.onAction, 1);
+                final StoreGameRowContent rowContent2 = new StoreGameRowContent(items2, this.scope, this.map, (l2.c_2) this.content, this.map1, (l2.f_2) this.onAction, 1);
                 lazyListScope.items(size2, itemKeys2, lazyIndexLookup2, new ComposableLambda(-632812321, rowContent2, true));
                 return Unit.INSTANCE;
             }

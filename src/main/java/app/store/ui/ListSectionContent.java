@@ -1,7 +1,7 @@
 package app.store.ui;
 
-import app.common.KeyFactory;
 import app.keys.IndexedKeyFactory;
+import app.screens.ReducerFunction;
 import app.screens.StoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Fills a LazyColumn with the discovery container, the retry row, the selection row, an empty-list
+ * Fills a LazyColumn with the section header, the retry row, the selection row, an empty-list
  * row when needed, then one row per game.
  */
 public final class ListSectionContent implements Function1 {
@@ -41,18 +41,18 @@ public final class ListSectionContent implements Function1 {
     public final Object invoke(Object obj) {
         v.f_2 lazyListScope = (v.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        v.f_2.k(lazyListScope, StoreStyleTokens.discoveryContainerStyle);
-        PurchaseHistoryContent purchaseHistoryContent = new PurchaseHistoryContent(this.onRetry, 1);
+        v.f_2.k(lazyListScope, StoreStyleTokens.primaryText);
+        PurchaseHistoryContent purchaseHistoryContent = new PurchaseHistoryContent((l2.a_2) this.onRetry, 1);
         v.f_2.k(lazyListScope, new V.d_2(-1613694298, purchaseHistoryContent, true));
         StoreSelectionContent storeSelectionContent = new StoreSelectionContent(this.loadingState, this.updatingState, this.versions, 1);
         v.f_2.k(lazyListScope, new V.d_2(578819495, storeSelectionContent, true));
         List list = this.games;
-        // The tabLabelStyle row appears only when games is empty. No game rows follow it because
+        // The secondaryText row appears only when games is empty. No game rows follow it because
         // the size is then 0.
         if (list.isEmpty()) {
-            v.f_2.k(lazyListScope, StoreStyleTokens.tabLabelStyle);
+            v.f_2.k(lazyListScope, StoreStyleTokens.secondaryText);
         }
-        KeyFactory keyFactory = new KeyFactory(12);
+        ReducerFunction keyFactory = new ReducerFunction(2);
         int size = list.size();
         IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(keyFactory, 13, list);
         LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(4, list);

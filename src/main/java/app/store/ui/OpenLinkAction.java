@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.screens.StoreComponentsKt;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one fixed page of the store site per kind. Kinds 0 and 2 open the same page, and any kind
  * outside 0 to 4 opens the last one.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements l2.a_2 {
     public final Context context;
     public final int kind;
 
@@ -20,31 +20,33 @@ public final class OpenLinkAction implements Function0 {
         this.context = context;
     }
 
+    public final Object a() { return invoke(); }
+
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/developers");
+                StoreComponentsKt.openUrl(this.context, "https://www.sample-store.example/developers");
                 return Unit.INSTANCE;
             }
             case 1: {
-                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example");
+                StoreComponentsKt.openUrl(this.context, "https://www.sample-store.example");
                 return Unit.INSTANCE;
             }
             case 2: {
-                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/developers");
+                StoreComponentsKt.openUrl(this.context, "https://www.sample-store.example/developers");
                 return Unit.INSTANCE;
             }
             case 3: {
-                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/contact");
+                StoreComponentsKt.openUrl(this.context, "https://www.sample-store.example/contact");
                 return Unit.INSTANCE;
             }
             case 4: {
-                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/terms");
+                StoreComponentsKt.openUrl(this.context, "https://www.sample-store.example/terms");
                 return Unit.INSTANCE;
             }
             default: {
-                StoreComponentsKt.openLink(this.context, "https://www.sample-store.example/privacy");
+                StoreComponentsKt.openUrl(this.context, "https://www.sample-store.example/privacy");
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import N.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CategoryLabels;
-import app.theme.StoreTheme;
+import app.theme.StoreColors;
 import app.widgets.StoreWidgets;
 
 /**
@@ -33,7 +33,7 @@ public final class PriceSummaryContent implements l2.e_2 {
             // The discount text is fixed, so the final amount always equals this.amount. An amount
             // of 15000 shows in both the first row and the last.
             StoreWidgets.priceRow("할인", "-₩0", false, composer, 54, 4);
-            p0_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 10, 1), 0.0f, StoreTheme.dividerColor, composer, 390);
+            p0_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 10, 1), 0.0f, StoreColors.dividerColor, composer, 390);
             Z.g_2 verticalAlignment = Z.c_2.n;
             t.h0_2 rowPolicy = t.g0_2.a(t.i_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
@@ -60,7 +60,7 @@ public final class PriceSummaryContent implements l2.e_2 {
             }
             // The weighted label fills the row, so the amount sits at its end.
             S0_2.b("최종 결제 금액", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
-            S0_2.b(CategoryLabels.formatWon(this.amount), null, StoreTheme.accentColor, 0L, M0.k_2.i, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).g, composer, 196992, 0, 65498);
+            S0_2.b(CategoryLabels.formatWon(this.amount), null, StoreColors.accentColor, 0L, M0.k_2.i, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).g, composer, 196992, 0, 65498);
             composer.p(true);
         } else {
             composer.N();

@@ -1,6 +1,5 @@
 package app.store.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.StoreViewModel;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class PullRefreshContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            Z.p_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             composer.S(-1224400529);
             // Every value passed to AppDetailsContent must appear in this check. If one is left
             // out, the cached lambda keeps that value's stale copy.
@@ -72,7 +71,7 @@ public final class PullRefreshContent implements Function3 {
                 N.Z_2 scrollState = this.scrollState;
                 // Arguments go by position and follow AppDetailsContent's order, which differs
                 // from this constructor's order. Keep them matched when either side changes.
-                remembered = new AppDetailsContent(this.pullState, state, listState, scrollState, this.navController, this.games, this.recentGames, this.tabs, this.sections, this.banners, this.onRefresh, this.onLoadMore, this.onGameClick);
+                remembered = new AppDetailsContent(this.pullState, state, listState, scrollState, this.navController, this.games, this.recentGames, this.tabs, this.sections, this.banners, (l2.a_2) this.onRefresh, (l2.c_2) this.onLoadMore, (l2.c_2) this.onGameClick);
                 composer.d0(remembered);
             }
             Function1 content = (Function1) remembered;

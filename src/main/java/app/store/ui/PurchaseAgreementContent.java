@@ -36,13 +36,13 @@ public final class PurchaseAgreementContent implements l2.e_2 {
             Object selectAllAction = composer.H();
             N.U_2 empty = N.k_2.a;
             if (changedAll || selectAllAction == empty) {
-                selectAllAction = new SelectAllAction(this.selectAll, required, drm);
+                selectAllAction = new ToggleStateAction(this.selectAll, required, drm);
                 composer.d0(selectAllAction);
             }
             l2.a_2 onSelectAll = (l2.a_2) selectAllAction;
             composer.p(false);
             U2.l_2.c("전체 동의", this.selectAll, true, onSelectAll, composer, 390, 0);
-            p0_2.c(androidx.compose.foundation.layout.a_2.k(Z.m_2.a, 0.0f, 8, 1), 0.0f, X1.a_2.c, composer, 390);
+            p0_2.c(androidx.compose.foundation.layout.a_2.k(Z.m_2.a, 0.0f, 8, 1), 0.0f, app.theme.StoreColors.dividerColor, composer, 390);
             // Each state must hold a non-null Boolean, because the cast and the unboxing throw
             // otherwise.
             boolean requiredChecked = (Boolean) required.getValue();

@@ -1,16 +1,16 @@
 package app.store.ui;
 
-import core.Unit;
-import dialogs.DialogsKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import app.dialogs.Dialogs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import sections.SectionsKt;
+import app.sections.StoreSectionsKt;
 
 /**
- * Restart lambda around a composable that takes one action: kind 0 calls linkSection, 1 calls
- * actionSection, and any other kind calls dialog.
+ * Restart lambda around a composable that takes one action: kind 0 calls purchaseHistory, 1 calls
+ * purchaseHistoryRows, and any other kind calls dialog.
  */
 public final class SectionContentFunction implements Function2 {
     public final Function0 action;
@@ -29,17 +29,17 @@ public final class SectionContentFunction implements Function2 {
         Composer composer = (Composer)obj;
         switch (kind) {
             case 0: {
-                SectionsKt.linkSection(this.action, composer, Updater.updateChangedFlags(1));
+                StoreSectionsKt.purchaseHistory(this.action, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int flags = Updater.updateChangedFlags(1);
-                SectionsKt.actionSection(this.action, composer, flags);
+                StoreSectionsKt.purchaseHistoryRows(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int flags2 = Updater.updateChangedFlags(1);
-                DialogsKt.dialog(this.action, composer, flags2);
+                Dialogs.dialog(this.action, composer, flags2);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import app.actions.SelectFilterAction;
 import app.catalog.CatalogState;
 import app.screens.StoreComponentsKt;
 import app.screens.ToggleStateAction;
-import app.theme.ColorKt;
+import app.theme.StoreColors;
 
 // Filter, sort and empty-state items of the store list; kind selects the item, the last one is the filter chip row.
 public final class StoreFilterContent implements l2.f_2 {
@@ -33,7 +33,7 @@ public final class StoreFilterContent implements l2.f_2 {
      * Here state must hold a CatalogState. The two branches open S groups with different keys. The
      * loading branch closes its W group with p(true) before its S group with p(false).
      */
-    Object invoke3(v.b_2 item, N.o_2 composer, int flagsValue) { m2.j_2.f(item, "$this$item"); if ((flagsValue & 17) == 16 && composer.x()) composer.N(); else { if (((CatalogState) state.getValue()).loading) { composer.S(1847752567); Z.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 80); v0.J_2 measurePolicy = t.o_2.d(Z.c_2.h, false); int compositeKeyHash = composer.P; m0_2 localMap = composer.m(); Z.p_2 modifierCombined = Z.a_2.c(composer, modifier); x0.j_2.b.getClass(); x0.h_2 constructor = x0.i_2.b; composer.W(); if (composer.O_3) { composer.l(constructor); } else { composer.g0(); } N.b_2.v(composer, measurePolicy, x0.i_2.f); N.b_2.v(composer, localMap, x0.i_2.e); x0.g_2 setCompositeKeyHash = x0.i_2.g; if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) { N.p_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); } N.b_2.v(composer, modifierCombined, x0.i_2.d); n0_2.a(null, ColorKt.Primary, 0.0f, 0L, 0, composer, 0, 29); composer.p(true); composer.p(false); } else { composer.S(1847928089); StoreComponentsKt.showEmptyState("아직 등록된 게임이 없어요", null, composer, 6); composer.p(false); } } return Z1.y_2.a; }
+    Object invoke3(v.b_2 item, N.o_2 composer, int flagsValue) { m2.j_2.f(item, "$this$item"); if ((flagsValue & 17) == 16 && composer.x()) composer.N(); else { if (((CatalogState) state.getValue()).loading) { composer.S(1847752567); Z.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 80); v0.J_2 measurePolicy = t.o_2.d(Z.c_2.h, false); int compositeKeyHash = composer.P; m0_2 localMap = composer.m(); Z.p_2 modifierCombined = Z.a_2.c(composer, modifier); x0.j_2.b.getClass(); x0.h_2 constructor = x0.i_2.b; composer.W(); if (composer.O_3) { composer.l(constructor); } else { composer.g0(); } N.b_2.v(composer, measurePolicy, x0.i_2.f); N.b_2.v(composer, localMap, x0.i_2.e); x0.g_2 setCompositeKeyHash = x0.i_2.g; if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) { N.p_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); } N.b_2.v(composer, modifierCombined, x0.i_2.d); n0_2.a(null, StoreColors.Primary, 0.0f, 0L, 0, composer, 0, 29); composer.p(true); composer.p(false); } else { composer.S(1847928089); StoreComponentsKt.showEmptyState("아직 등록된 게임이 없어요", null, composer, 6); composer.p(false); } } return Z1.y_2.a; }
     /**
      * Here state must hold a Number. 0 selects the first tag, 1 the second, and any other value
      * selects neither. Each tag gets its own ToggleStateAction, kinds 8 and 9.
@@ -72,12 +72,12 @@ public final class StoreFilterContent implements l2.f_2 {
                         // A selected chip fills with Primary at alpha 0.12, and others use
                         // Surface. The same radius 10 goes to both A.e_2.b calls, so fill and
                         // border shapes match.
-                        Z.p_2 background = androidx.compose.foundation.a_2.b(o2.a_2.y(baseModifier, A.e_2.b(cornerRadius)), selected ? g0.q_2.b(0.12f, ColorKt.Primary) : ColorKt.Surface, g0.m_2.a_3);
+                        Z.p_2 background = androidx.compose.foundation.a_2.b(o2.a_2.y(baseModifier, A.e_2.b(cornerRadius)), selected ? g0.q_2.b(0.12f, StoreColors.Primary) : StoreColors.Surface, g0.m_2.a_3);
                         float borderWidth = 1;
-                        long borderColor = selected ? ColorKt.Primary : g0.q_2.f;
+                        long borderColor = selected ? StoreColors.Primary : g0.q_2.f;
                         A.d_2 borderShape = A.e_2.b(cornerRadius);
                         g0.I_2 borderBrush = new g0.I_2(borderColor);
-                        Z.p_2 bordered = background.d(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+                        Z.p_2 bordered = background.d(androidx.compose.foundation.a_2.border(borderWidth, borderBrush, borderShape));
                         composer.S(-1633490746);
                         // The non-short-circuit | makes both composer.g and composer.e run on
                         // every pass; with || the e call would be skipped whenever g is true. A
@@ -115,7 +115,7 @@ public final class StoreFilterContent implements l2.f_2 {
                         // This S group around the text colour lookup closes with p(false) right
                         // after, before the chip's W group closes with p(true).
                         composer.S(1880855281);
-                        long textColor = selected ? ColorKt.Primary : ((J.w_2) composer.k(J.y_2.a)).q;
+                        long textColor = selected ? StoreColors.Primary : ((J.w_2) composer.k(J.y_2.a)).q;
                         composer.p(false);
                         S0_2.b(filter.label, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.p(true);

@@ -13,6 +13,7 @@ import app.catalog.CategoryLabels;
 import app.install.InstallStatus;
 import app.install.UpdateInfo;
 import app.screens.ActionState;
+import app.screens.GameCallbackAction;
 import app.screens.StoreComponentsKt;
 import app.screens.StoreViewModel;
 import app.theme.StoreColors;
@@ -67,7 +68,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         // opened by W is closed by p(true). Adding or removing a call here breaks
                         // the later pairing.
                         composer.S(715625305);
-                        InstallStatus status = installer.installStatusOf(gameItem, statuses);
+                        InstallStatus status = installer.getUpdateStatus(gameItem, statuses);
                         AndroidBuild androidBuild = gameItem.androidBuild;
                         // Updates are looked up by package name, so a game without an Android
                         // build never gets update info.
@@ -89,7 +90,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         // composition. Otherwise the stored action is reused until the handler or
                         // game changes.
                         if (clickChanged || rememberedClick == emptySlot) {
-                            rememberedClick = new GameClickAction(clickHandler, gameItem, 0);
+                            rememberedClick = new GameCallbackAction(clickHandler, gameItem, 0);
                             composer.d0(rememberedClick);
                         }
                         l2.a_2 clickAction = (l2.a_2) rememberedClick;
@@ -123,14 +124,14 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         Y0_2 typographyLocal = U0_2.a;
                         I0.K_2 titleStyle = ((T0_2) composer.k(typographyLocal)).m;
                         S0_2.b(gameItem.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-                        String subtitle = gameItem.getSubtitle();
+                        String subtitle = gameItem.getPrimaryGenre();
                         // A null subtitle becomes a single space, so the line is still laid out
                         // and tiles keep the same height.
                         String subtitleText = subtitle == null ? " " : subtitle;
                         I0.K_2 subtitleStyle = ((T0_2) composer.k(typographyLocal)).l;
                         S0_2.b(subtitleText, null, StoreColors.mutedText, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                         t.b_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
-                        ActionState actionState = StoreComponentsKt.buildActionState(gameItem, status, updateInfo);
+                        ActionState actionState = StoreComponentsKt.buildActionState(gameItem, status, (app.install.TaskState) updateInfo);
                         composer.S(-1224400529);
                         l2.f_2 installHandler = this.onInstall;
                         // A null status becomes -1, which differs from every ordinal, so a change
@@ -172,7 +173,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                         StoreGame gameItem2 = (StoreGame) games.get(index);
                         composer.S(-477251138);
-                        InstallStatus status2 = installer.installStatusOf(gameItem2, statuses);
+                        InstallStatus status2 = installer.getUpdateStatus(gameItem2, statuses);
                         AndroidBuild androidBuild2 = gameItem2.androidBuild;
                         UpdateInfo updateInfo2 = androidBuild2 != null ? (UpdateInfo) updates.get(androidBuild2.packageName) : null;
                         Z.m_2 modifier = Z.m_2.a;
@@ -186,7 +187,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         Object rememberedClick = composer.H();
                         N.U_2 emptySlot = N.k_2.a;
                         if (clickChanged || rememberedClick == emptySlot) {
-                            rememberedClick = new GameClickAction(clickHandler, gameItem2, 1);
+                            rememberedClick = new GameCallbackAction(clickHandler, gameItem2, 1);
                             composer.d0(rememberedClick);
                         }
                         l2.a_2 clickAction = (l2.a_2) rememberedClick;
@@ -215,12 +216,12 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         }
                         x0.g_2 setModifier = x0.i_2.d;
                         N.b_2.v(composer, materializedModifier, setModifier);
-                        String wideImage = gameItem2.wideImageUrl;
+                        String wideImage = gameItem2.featureGraphic;
                         // The wide image is preferred and the header image is used when it is
                         // null. If the resolved URL is null, a value taken from the screenshots
                         // list is used instead.
-                        String imageUrl = CategoryLabels.resolveUrl(wideImage == null ? gameItem2.headerImageUrl : wideImage);
-                        StoreComponentsKt.textBlock(imageUrl == null ? (String) a2.l_2.s0(gameItem2.getScreenshots()) : imageUrl,
+                        String imageUrl = CategoryLabels.resolveUrl(wideImage == null ? gameItem2.coverImage : wideImage);
+                        StoreComponentsKt.textBlock(imageUrl == null ? (String) a2.l_2.s0(gameItem2.getScreenshotUrls()) : imageUrl,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a,
                                 1.7777778F), null, composer, 48, 4);
                         // The inner row reuses the factory and setters obtained for the outer
@@ -271,7 +272,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         Y0_2 typographyLocal = U0_2.a;
                         I0.K_2 titleStyle = ((T0_2) composer.k(typographyLocal)).i;
                         S0_2.b(gameItem2.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-                        String subtitle = gameItem2.getSubtitle();
+                        String subtitle = gameItem2.getPrimaryGenre();
                         String versionName;
                         String versionLabel;
                         // A versionName of "1.2" gives "v1.2". With no build or no versionName the
@@ -288,7 +289,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         // This p(true) closes only the text column, so the action button is placed
                         // in the row beside it.
                         composer.p(true);
-                        ActionState actionState = StoreComponentsKt.buildActionState(gameItem2, status2, updateInfo2);
+                        ActionState actionState = StoreComponentsKt.buildActionState(gameItem2, status2, (app.install.TaskState) updateInfo2);
                         composer.S(-1224400529);
                         l2.f_2 installHandler = this.onInstall;
                         boolean installChanged = composer.g(installHandler) | composer.i(gameItem2) | composer.e(status2 == null ? -1 : status2.ordinal()) | composer.i(updateInfo2);

@@ -2,14 +2,13 @@ package app.store.ui;
 
 import app.install.DownloadState;
 import app.install.InstallTracker;
-import app.keys.IndexedKeyLambda;
+import app.keys.IndexedKeyFactory;
 import app.lists.GameSectionLambda;
-import app.lists.ItemKeyLambda;
 import app.screens.ActionState;
+import app.screens.ReducerFunction;
 import app.screens.ScreenContentLambda;
 import app.screens.SectionContent;
 import app.screens.StoreViewModel;
-import app.types.ItemTypeLambda;
 
 import com.prinetia.store.data.AndroidBuild;
 import com.prinetia.store.data.StoreGame;
@@ -147,21 +146,21 @@ public final class StoreListBuilder implements l2.c_2 {
                 // An empty updates list adds neither its header row nor any items.
                 if (!empty) {
                     v.f_2.k($this$LazyColumn2, StoreStyleTokens.labelStyle);
-                    ItemKeyLambda itemKey = new ItemKeyLambda(10);
+                    ReducerFunction itemKey = new ReducerFunction(2);
                     int size = updates.size();
-                    IndexedKeyLambda indexedKey = new IndexedKeyLambda(itemKey, 16, updates);
-                    ItemTypeLambda itemType = new ItemTypeLambda(2, updates);
+                    IndexedKeyFactory indexedKey = new IndexedKeyFactory(itemKey, 16, updates);
+                    LazyIndexLookup itemType = new LazyIndexLookup(2, updates);
                     GameListItem gameListItem = new GameListItem(updates, storeViewModel, itemHandler, itemState, itemExtraState, 1);
-                    // Adds one item per update. Keys come from an IndexedKeyLambda over the same
+                    // Adds one item per update. Keys come from an IndexedKeyFactory over the same
                     // list.
                     $this$LazyColumn2.l(size, indexedKey, itemType, new V.d_2(-632812321, gameListItem, true));
                 }
                 List list2 = (List) this.extras;
                 if (!list2.isEmpty()) {
                     v.f_2.k($this$LazyColumn2, StoreStyleTokens.headlineStyle);
-                    ItemKeyLambda itemKey2 = new ItemKeyLambda(11);
+                    ReducerFunction itemKey2 = new ReducerFunction(2);
                     int size2 = list2.size();
-                    IndexedKeyLambda indexedKey2 = new IndexedKeyLambda(itemKey2, 17, list2);
+                    IndexedKeyFactory indexedKey2 = new IndexedKeyFactory(itemKey2, 17, list2);
                     LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(6, list2);
                     GameItemContent gameItemContent = new GameItemContent(list2, storeViewModel, itemHandler, itemState, itemExtraState, 2);
                     // Both lists use -632812321 for their item content.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action: type 0 opens the fixed package id through appManager, and any other value calls
+ * Click action: type 0 clears the store package's install task, and any other value calls
  * refresh().
  */
 public final class StoreNavigationAction implements Function0 {
@@ -22,7 +22,7 @@ public final class StoreNavigationAction implements Function0 {
         switch (this.type) {
             case 0:
                 StoreViewModel storeViewModel = this.navController;
-                storeViewModel.appManager.open("com.prinetia.store");
+                storeViewModel.installer.remove("com.prinetia.store");
                 return Unit.INSTANCE;
             default:
                 this.navController.refresh();

@@ -32,7 +32,7 @@ public final class StoreSelectionContent implements l2.f_2 {
 
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
-        Z1.y_2 unit = Z1.y_2.a;
+        kotlin.Unit unit = Z1.y_2.a;
         switch (this.variant) {
             case 0: {
                 t.i0_2 rowScope = (t.i0_2) scopeObj;

@@ -1,12 +1,13 @@
 package app.store.ui;
 
-import core.Unit;
-import functions.Function0;
-import http2.FrameReader;
-import http2.Http2Connection;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.http2.Http2Connection;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import util.IoUtil;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 
@@ -14,12 +15,12 @@ import java.io.IOException;
  * Behaviour depends on kind. 0 sets the selection, 1 toggles it, and any other value reads HTTP/2
  * frames. The string constructor must get only 0 or 1, or the casts in the frame path fail.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements l2.a_2 {
     public final int kind;
     public final Object state;
     public final Object value;
 
-    public ToggleSelectionAction(Http2Connection connection, FrameReader reader) {
+    public ToggleSelectionAction(Http2Connection connection, Http2Reader reader) {
         this.kind = 2;
         this.state = connection;
         this.value = reader;
@@ -30,6 +31,8 @@ public final class ToggleSelectionAction implements Function0 {
         this.value = str;
         this.state = selection;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
@@ -49,31 +52,31 @@ public final class ToggleSelectionAction implements Function0 {
             }
             default: {
                 Http2Connection connection = (Http2Connection) this.state;
-                FrameReader reader = (FrameReader) this.value;
+                Http2Reader reader = (Http2Reader) this.value;
                 try {
                     // The first frame must be the SETTINGS preface; otherwise the connection is
                     // closed as failed.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // Reads until nextFrame reports no further frame.
-                    while (reader.nextFrame(false, this)) {}
+                    while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this)) {}
                 }
                 catch (IOException e2) {
-                    connection.close(2, 2, e2);
-                    IoUtil.closeQuietly(reader);
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e2);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
                 catch (Throwable t) {
                     // A non-IO throwable still closes the connection and the reader before it is
                     // rethrown.
-                    connection.close(3, 3, null);
-                    IoUtil.closeQuietly(reader);
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    Util.closeQuietly(reader);
                     throw t;
                 }
                 // The reader is closed on each of the three exit paths.
-                connection.close(1, 9, null);
-                IoUtil.closeQuietly(reader);
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

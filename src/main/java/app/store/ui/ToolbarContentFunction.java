@@ -1,11 +1,11 @@
 package app.store.ui;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import sections.SectionsKt;
+import app.sections.StoreSectionsKt;
 
 public final class ToolbarContentFunction implements Function2 {
     public final Function1 content;
@@ -23,7 +23,7 @@ public final class ToolbarContentFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
-        SectionsKt.toolbar(this.kind, this.content, composer, Updater.updateChangedFlags(1));
+        StoreSectionsKt.categoryList(this.kind, this.content, composer, Updater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.store.ui;
 
 import J.S0_2;
-import widgets.StoreWidgets;
+import app.widgets.StoreWidgets;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import J.S0_2;
 import J.T0_2;
 import J.U0_2;
 import app.screens.StoreComponentsKt;
-import widgets.StoreWidgets;
+import app.widgets.StoreWidgets;
 
 /**
  * Three-argument callback chosen by value. The public constants cover 0 to 15, and any other value

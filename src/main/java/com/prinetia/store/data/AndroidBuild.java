@@ -9,24 +9,25 @@
  */
 package com.prinetia.store.data;
 
-import serialerrors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.LongNumberSerializer;
-import serialinternal.PluginHelpers;
-import serialinternal.PluginDescriptor;
-import serialinternal.TextSerializer;
-import serialinternal.PluginSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import hashing.HashMix;
 
-import serialencoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidBuild {
 
@@ -57,7 +58,7 @@ public final class AndroidBuild {
     public AndroidBuild(int seenFields, String url, String fileName, long sizeBytes, String packageName, String versionName, long versionCode, String releaseNotes, String uploadedAt) {
         // url, packageName and versionCode must be present in the input
         if (41 != (seenFields & 41)) {
-            PluginHelpers.reportMissingFields(seenFields, 41, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 41, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -102,28 +103,28 @@ public final class AndroidBuild {
             return false;
         }
         AndroidBuild build = (AndroidBuild) other;
-        if (!Checks.areEqual(url, build.url)) {
+        if (!Intrinsics.areEqual(url, build.url)) {
             return false;
         }
-        if (!Checks.areEqual(fileName, build.fileName)) {
+        if (!Intrinsics.areEqual(fileName, build.fileName)) {
             return false;
         }
         if (sizeBytes != build.sizeBytes) {
             return false;
         }
-        if (!Checks.areEqual(packageName, build.packageName)) {
+        if (!Intrinsics.areEqual(packageName, build.packageName)) {
             return false;
         }
-        if (!Checks.areEqual(versionName, build.versionName)) {
+        if (!Intrinsics.areEqual(versionName, build.versionName)) {
             return false;
         }
         if (versionCode != build.versionCode) {
             return false;
         }
-        if (!Checks.areEqual(releaseNotes, build.releaseNotes)) {
+        if (!Intrinsics.areEqual(releaseNotes, build.releaseNotes)) {
             return false;
         }
-        if (!Checks.areEqual(uploadedAt, build.uploadedAt)) {
+        if (!Intrinsics.areEqual(uploadedAt, build.uploadedAt)) {
             return false;
         }
         return true;
@@ -155,8 +156,8 @@ public final class AndroidBuild {
         }
     }
 
-    @kotlinlang.Hidden
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -170,7 +171,7 @@ public final class AndroidBuild {
             // positions in the constructor, the switch cases in deserialize and the array from
             // childSerializers; serial names are snake_case and differ from the Java field names,
             // and the boolean marks the element as optional.
-            PluginDescriptor builder = new PluginDescriptor("com.prinetia.store.data.AndroidBuild", instance, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.prinetia.store.data.AndroidBuild", instance, 8);
             builder.addElement("url", false);
             builder.addElement("file_name", true);
             builder.addElement("size_bytes", true);
@@ -187,7 +188,7 @@ public final class AndroidBuild {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -199,21 +200,21 @@ public final class AndroidBuild {
          * wrapped as nullable, while url, packageName and the two longs use plain serializers.
          */
         public final KSerializer<?>[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            KSerializer fileNameSerializer = serialbuiltins.SerializerBuiltins.nullable(stringSerializer);
-            KSerializer versionNameSerializer = serialbuiltins.SerializerBuiltins.nullable(stringSerializer);
-            KSerializer releaseNotesSerializer = serialbuiltins.SerializerBuiltins.nullable(stringSerializer);
-            KSerializer uploadedAtSerializer = serialbuiltins.SerializerBuiltins.nullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, fileNameSerializer, LongNumberSerializer.INSTANCE, stringSerializer, versionNameSerializer, LongNumberSerializer.INSTANCE, releaseNotesSerializer, uploadedAtSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer fileNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer versionNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer releaseNotesSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer uploadedAtSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, fileNameSerializer, LongSerializer.INSTANCE, stringSerializer, versionNameSerializer, LongSerializer.INSTANCE, releaseNotesSerializer, uploadedAtSerializer};
         }
 
         public final AndroidBuild deserialize(Decoder decoder) {
             // Builds the object from the fields the decoder reports, in whatever order they
             // arrive; locals start as null or 0 but only matter for elements whose bit ends up
             // set.
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            serialdecoding.ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String url = null;
             String fileName = null;
@@ -228,52 +229,52 @@ public final class AndroidBuild {
             // element simply overwrites the earlier value, and ORing the same bit again leaves the
             // mask unchanged.
             while (reading) {
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        url = input.readString(serialDescriptor, 0);
+                        url = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
                         // The current value is passed as the previous one, so on a repeated
                         // element the decoder receives what was read before.
-                        fileName = (String) input.readNullable(serialDescriptor, 1, TextSerializer.INSTANCE, fileName);
+                        fileName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fileName);
                         seenFields |= 2;
                         break;
                     case 2:
-                        sizeBytes = input.readLong(serialDescriptor, 2);
+                        sizeBytes = input.decodeLongElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        packageName = input.readString(serialDescriptor, 3);
+                        packageName = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        versionName = (String) input.readNullable(serialDescriptor, 4, TextSerializer.INSTANCE, versionName);
+                        versionName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, versionName);
                         seenFields |= 16;
                         break;
                     case 5:
-                        versionCode = input.readLong(serialDescriptor, 5);
+                        versionCode = input.decodeLongElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        releaseNotes = (String) input.readNullable(serialDescriptor, 6, TextSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseNotes);
                         seenFields |= 64;
                         break;
                     case 7:
-                        uploadedAt = (String) input.readNullable(serialDescriptor, 7, TextSerializer.INSTANCE, uploadedAt);
+                        uploadedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, uploadedAt);
                         seenFields |= 128;
                         break;
                     default:
                         // Any index outside 0 to 7 does not match the descriptor and aborts
                         // decoding.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Required-field checking is left to the constructor, which receives the accumulated
             // mask.
             return new AndroidBuild(seenFields, url, fileName, sizeBytes, packageName, versionName, versionCode, releaseNotes, uploadedAt);
@@ -282,19 +283,20 @@ public final class AndroidBuild {
         public final void serialize(Encoder encoder, AndroidBuild value) {
             // Writes every element, including null optional strings through writeNullable, so
             // encoded output always carries all eight positions in index order.
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
-            output.writeString(serialDescriptor, 0, value.url);
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            output.writeNullable(serialDescriptor, 1, stringSerializer, value.fileName);
-            output.writeLong(serialDescriptor, 2, value.sizeBytes);
-            output.writeString(serialDescriptor, 3, value.packageName);
-            output.writeNullable(serialDescriptor, 4, stringSerializer, value.versionName);
-            output.writeLong(serialDescriptor, 5, value.versionCode);
-            output.writeNullable(serialDescriptor, 6, stringSerializer, value.releaseNotes);
-            output.writeNullable(serialDescriptor, 7, stringSerializer, value.uploadedAt);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.url);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.fileName);
+            output.encodeLongElement(serialDescriptor, 2, value.sizeBytes);
+            output.encodeStringElement(serialDescriptor, 3, value.packageName);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.versionName);
+            output.encodeLongElement(serialDescriptor, 5, value.versionCode);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.releaseNotes);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.uploadedAt);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

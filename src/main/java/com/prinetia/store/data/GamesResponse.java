@@ -9,17 +9,17 @@ package com.prinetia.store.data;
 
 import lambdas.MergedLambda;
 
-import serialerrors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.PluginHelpers;
-import serialinternal.PluginDescriptor;
-import serialinternal.PluginSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialencoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinlang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamesResponse {
 
@@ -36,7 +36,7 @@ public final class GamesResponse {
 
     public final List games;
     // serializer for the games list, created on first use
-    public static final kotlinlang.LazyValue[] lazySerializers = {kotlinlang.Lazies.lazy(LazyMode.PUBLICATION, new MergedLambda(8))};
+    public static final kotlin.Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MergedLambda(8))};
 
     /**
      * Bit 1 of seenFields means the games element was read; without it the field becomes
@@ -45,7 +45,7 @@ public final class GamesResponse {
      */
     public GamesResponse(int seenFields, List games) {
         if ((seenFields & 1) == 0) {
-            this.games = SharedEmptyList.INSTANCE;
+            this.games = EmptyList.INSTANCE;
         } else {
             this.games = games;
         }
@@ -60,7 +60,7 @@ public final class GamesResponse {
             return false;
         }
         GamesResponse response = (GamesResponse) other;
-        if (!Checks.areEqual(games, response.games)) {
+        if (!Intrinsics.areEqual(games, response.games)) {
             return false;
         }
         return true;
@@ -86,8 +86,8 @@ public final class GamesResponse {
         }
     }
 
-    @kotlinlang.Hidden
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -98,7 +98,7 @@ public final class GamesResponse {
             INSTANCE = instance;
             // One element at index 0, marked optional, which is why the constructor supplies a
             // default instead of reporting it missing.
-            PluginDescriptor builder = new PluginDescriptor("com.prinetia.store.data.GamesResponse", instance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.prinetia.store.data.GamesResponse", instance, 1);
             builder.addElement("games", true);
             descriptor = builder;
         }
@@ -108,7 +108,7 @@ public final class GamesResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -122,43 +122,44 @@ public final class GamesResponse {
         }
 
         public final GamesResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            serialdecoding.ElementDecoder input = decoder.beginStructure(serialDescriptor);
-            kotlinlang.LazyValue[] serializers = GamesResponse.lazySerializers;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            kotlin.Lazy[] serializers = GamesResponse.lazySerializers;
             boolean reading = true;
             int seenFields = 0;
             List list = null;
             // Only index 0 is accepted; any other index other than -1 throws, and -1 ends the
             // loop.
             while (reading) {
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previously read list is passed in, so a repeated games element hands the
                     // earlier value to the decoder; seenFields is assigned rather than ORed
                     // because there is only one bit.
-                    list = (List) input.readSerializable(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seenFields = 1;
                 } else {
                     reading = false;
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GamesResponse(seenFields, list);
         }
 
         public final void serialize(Encoder encoder, GamesResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = GamesResponse.Companion;
             // The list is written through the same lazily created serializer used for reading; an
             // empty list is still written, since there is no check for the default.
-            output.writeSerializable(serialDescriptor, 0, (KSerializer) GamesResponse.lazySerializers[0].getValue(), value.games);
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GamesResponse.lazySerializers[0].getValue(), value.games);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -8,24 +8,25 @@
  */
 package com.prinetia.store.data;
 
-import serialerrors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.LongNumberSerializer;
-import serialinternal.PluginHelpers;
-import serialinternal.PluginDescriptor;
-import serialinternal.TextSerializer;
-import serialinternal.PluginSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import hashing.HashMix;
 
-import serialencoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreAppInfo {
 
@@ -49,7 +50,7 @@ public final class StoreAppInfo {
     public StoreAppInfo(int seenFields, long versionCode, String versionName, String url, long sizeBytes, String releaseNotes) {
         // versionCode and url must be present in the input
         if (5 != (seenFields & 5)) {
-            PluginHelpers.reportMissingFields(seenFields, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;
@@ -85,16 +86,16 @@ public final class StoreAppInfo {
         if (versionCode != info.versionCode) {
             return false;
         }
-        if (!Checks.areEqual(versionName, info.versionName)) {
+        if (!Intrinsics.areEqual(versionName, info.versionName)) {
             return false;
         }
-        if (!Checks.areEqual(url, info.url)) {
+        if (!Intrinsics.areEqual(url, info.url)) {
             return false;
         }
         if (sizeBytes != info.sizeBytes) {
             return false;
         }
-        if (!Checks.areEqual(releaseNotes, info.releaseNotes)) {
+        if (!Intrinsics.areEqual(releaseNotes, info.releaseNotes)) {
             return false;
         }
         return true;
@@ -124,8 +125,8 @@ public final class StoreAppInfo {
         }
     }
 
-    @kotlinlang.Hidden
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -138,7 +139,7 @@ public final class StoreAppInfo {
             // The order of addElement calls sets indices 0 to 4, which must line up with the
             // constructor's bit values, the deserialize switch and childSerializers; the boolean
             // flags versionName, sizeBytes and releaseNotes as optional.
-            PluginDescriptor builder = new PluginDescriptor("com.prinetia.store.data.StoreAppInfo", instance, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.prinetia.store.data.StoreAppInfo", instance, 5);
             builder.addElement("version_code", false);
             builder.addElement("version_name", true);
             builder.addElement("url", false);
@@ -152,7 +153,7 @@ public final class StoreAppInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -162,16 +163,16 @@ public final class StoreAppInfo {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per index: longs for versionCode and sizeBytes, a plain string for
             // url, and nullable string wrappers for the two optional text elements.
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{LongNumberSerializer.INSTANCE, serialbuiltins.SerializerBuiltins.nullable(stringSerializer), stringSerializer, LongNumberSerializer.INSTANCE, serialbuiltins.SerializerBuiltins.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final StoreAppInfo deserialize(Decoder decoder) {
             // Locals start at null or 0 but are kept only when the matching bit is set, because
             // the constructor replaces unseen optional values with its own defaults.
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            serialdecoding.ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
             long versionCode = 0;
@@ -180,7 +181,7 @@ public final class StoreAppInfo {
             long sizeBytes = 0;
             String releaseNotes = null;
             while (reading) {
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -189,34 +190,34 @@ public final class StoreAppInfo {
                         // Setting the bit before or after the read makes no difference, since a
                         // failing read throws and the object is never built.
                         seenFields |= 1;
-                        versionCode = input.readLong(serialDescriptor, 0);
+                        versionCode = input.decodeLongElement(serialDescriptor, 0);
                         break;
                     case 1:
                         seenFields |= 2;
                         // The earlier versionName is passed as the previous value, so a repeated
                         // element hands the decoder what was read first; the last read is the one
                         // kept.
-                        versionName = (String) input.readNullable(serialDescriptor, 1, TextSerializer.INSTANCE, versionName);
+                        versionName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, versionName);
                         break;
                     case 2:
-                        url = input.readString(serialDescriptor, 2);
+                        url = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        sizeBytes = input.readLong(serialDescriptor, 3);
+                        sizeBytes = input.decodeLongElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        releaseNotes = (String) input.readNullable(serialDescriptor, 4, TextSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, releaseNotes);
                         seenFields |= 16;
                         break;
                     default:
                         // Indices beyond 4 are not in the descriptor and stop decoding; -1 is the
                         // normal end of the structure.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Required versionCode and url are checked only here, in the constructor, against the
             // accumulated mask.
             return new StoreAppInfo(seenFields, versionCode, versionName, url, sizeBytes, releaseNotes);
@@ -225,16 +226,17 @@ public final class StoreAppInfo {
         public final void serialize(Encoder encoder, StoreAppInfo value) {
             // Writes all five elements in index order, null optional strings included, so the
             // output always has every position.
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
-            output.writeLong(serialDescriptor, 0, value.versionCode);
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            output.writeNullable(serialDescriptor, 1, stringSerializer, value.versionName);
-            output.writeString(serialDescriptor, 2, value.url);
-            output.writeLong(serialDescriptor, 3, value.sizeBytes);
-            output.writeNullable(serialDescriptor, 4, stringSerializer, value.releaseNotes);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, value.versionCode);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.versionName);
+            output.encodeStringElement(serialDescriptor, 2, value.url);
+            output.encodeLongElement(serialDescriptor, 3, value.sizeBytes);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.releaseNotes);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -1020,6 +1020,7 @@ public final class StoreGame {
             output.encodeNullableSerializableElement(descriptor, 26, stringSerializer, value.createdAt);
             output.encodeNullableSerializableElement(descriptor, 27, AndroidBuild.$serializer.INSTANCE,
                     value.androidBuild);
+            output.endStructure(descriptor);
         }
 
         /**

@@ -1,0 +1,5 @@
+package N;
+
+/** Stands for androidx.compose.runtime.PersistentCompositionLocalMap (as a CompositionLocalMap). */
+public interface m0_2 {
+}

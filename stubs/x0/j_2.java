@@ -1,0 +1,6 @@
+package x0;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode. */
+public final class j_2 {
+    public static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
