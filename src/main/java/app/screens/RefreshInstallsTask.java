@@ -1,0 +1,30 @@
+package app.screens;
+
+/**
+ * Coroutine body bound to one StoreViewModel; it re-reads the installed versions.
+ */
+public final class RefreshInstallsTask extends f2.i_2 implements l2.e_2 {
+    public final StoreViewModel owner;
+
+    public RefreshInstallsTask(StoreViewModel storeViewModel, d2.c_2 continuation) {
+        super(2, continuation);
+        this.owner = storeViewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((RefreshInstallsTask) i((d2.c_2) continuation, (v2.v_2) scope)).l(Z1.y_2.a);
+    }
+
+    @Override
+    public final d2.c_2 i(d2.c_2 continuation, Object value) {
+        return new RefreshInstallsTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Z1.a_2.e(result);
+        this.owner.refreshInstalledVersions();
+        return Z1.y_2.a;
+    }
+}
