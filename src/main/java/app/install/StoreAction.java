@@ -1,0 +1,5 @@
+package app.install;
+
+/** The click handler's name for {@link TaskState}. */
+public interface StoreAction {
+}

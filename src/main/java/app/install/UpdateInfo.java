@@ -1,0 +1,5 @@
+package app.install;
+
+/** The game rows' name for {@link TaskState}. */
+public interface UpdateInfo {
+}
