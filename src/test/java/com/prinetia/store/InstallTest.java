@@ -12,11 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.actions.GameCallback;
 import app.catalog.CategoryLabels;
@@ -43,7 +39,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +47,6 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -269,26 +263,6 @@ public class InstallTest {
         assertArrayEquals(apk("store-3.apk"), RecordingSession.written.get(0).toByteArray());
     }
 
-    /** The merged semantics nodes of the open dialog's window. */
-    static List<SemanticsNode> dialogNodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        ArrayDeque<Object> todo = new ArrayDeque<>(List.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-        while (!todo.isEmpty()) {
-            Object next = todo.pop();
-            if (next instanceof SemanticsNode) {
-                nodes.add((SemanticsNode) next);
-                todo.addAll(((SemanticsNode) next).getChildren());
-            } else if (next instanceof ViewRootForTest) {
-                todo.push(((ViewRootForTest) next).getSemanticsOwner().getRootSemanticsNode());
-            } else if (next instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) {
-                    todo.push(((ViewGroup) next).getChildAt(i));
-                }
-            }
-        }
-        return nodes;
-    }
-
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     public void withoutInstallPermissionTheDialogOpensTheSettings() throws Exception {
@@ -297,12 +271,8 @@ public class InstallTest {
         screens.launch();
         screens.tap("별빛 퍼즐");
         screens.tap("설치  ·  " + CategoryLabels.formatFileSize(556));
-        List<String> texts = new ArrayList<>();
-        dialogNodes().forEach(node -> texts.addAll(ScreensTest.texts(node)));
-        assertTrue(texts.toString(), texts.containsAll(List.of("설치 권한이 필요해요", "설정으로 이동", "취소")));
-        SemanticsNode settings = dialogNodes().stream().filter(ScreensTest.only("설정으로 이동")).findFirst().get();
-        ((Function0) settings.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        screens.settle();
+        assertTrue(screens.ui.texts().toString(), screens.ui.texts().containsAll(List.of("설치 권한이 필요해요", "설정으로 이동", "취소")));
+        screens.tap("설정으로 이동");
         Intent intent = shadowOf(screens.ui.activity).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", intent.getAction());
         assertEquals("package:com.prinetia.store", intent.getDataString());

@@ -10,31 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.catalog.CategoryLabels;
-import app.screens.MainNavigation;
-import app.screens.StoreViewModel;
-import app.theme.StoreTheme;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +38,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class ScreensTest {
-    final y2.Q_2 intents = new y2.Q_2(null);
     UiDriver ui;
 
     @BeforeClass
@@ -64,27 +53,14 @@ public class ScreensTest {
         StoreDataTest.stopServer();
     }
 
-    /** The store's theme around MainContent, with the view model from its factory; returns once the catalog shows. */
+    /** The app's MainActivity (its theme, view model and main content); returns once the catalog shows. */
     void launch() throws Exception {
-        StoreViewModel vm = StoreDataTest.viewModel((PrinetiaApp) RuntimeEnvironment.getApplication());
-        V.d_2 main = new V.d_2(1, (l2.e_2) (c, changed) -> {
-            MainNavigation.MainContent(vm, intents, (N.o_2) c, 0);
-            return Unit.INSTANCE;
-        }, true);
-        ui = UiDriver.show((c, changed) -> {
-            StoreTheme.theme(main, (N.o_2) c, 0);
-            return Unit.INSTANCE;
-        });
+        ui = UiDriver.launch(null);
         await(() -> settle().contains("✨ 신규 게임"));
     }
 
-    /** Runs the main looper for a second of clock, past navigation's transitions; returns the texts shown. */
     List<String> settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // Some changes (a typed query) only invalidate the drawing, which Robolectric skips, so the layout pass is run here.
-        ((ViewRootForTest) ((ViewGroup) ((ViewGroup) ui.activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ui.texts();
+        return ui.settle();
     }
 
     List<String> tap(String text) {
@@ -185,9 +161,9 @@ public class ScreensTest {
         assertTrue(detail.toString(), detail.containsAll(List.of("다운로드", "용량", "정보", "하늘공방", "패키지", "com.example.mooncards")));
         assertTrue(tap("뒤로").contains("✨ 신규 게임"));
 
-        intents.setValue(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamestore.example/games/star-puzzle")));
+        ui.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamestore.example/games/star-puzzle")));
         detail = settle();
-        assertNull(intents.getValue());
+        assertNull(((MainActivity) ui.activity).newIntents.getValue());
         assertTrue(detail.toString(), detail.containsAll(List.of("별빛 퍼즐", "다운로드", "1.2만", "새로운 기능", "새 별자리 10개", "게임 소개")));
         assertFalse(detail.toString(), detail.contains("✨ 신규 게임"));
 
@@ -210,21 +186,10 @@ public class ScreensTest {
         launch();
         tap("검색");
         for (String[] query : new String[][]{{"퍼즐", "별빛 퍼즐"}, {"RACING", "바람 레이서"}, {"캐주얼", "별빛 퍼즐"}}) {
-            assertEquals(List.of(query[1]), titles(type(query[0])));
+            assertEquals(List.of(query[1]), titles(ui.type(query[0])));
         }
-        assertTrue(type("우주").contains("'우주' 검색 결과가 없어요"));
+        assertTrue(ui.type("우주").contains("'우주' 검색 결과가 없어요"));
         assertTrue(tap("뒤로").contains("✨ 신규 게임"));
-    }
-
-    List<String> type(String text) {
-        for (SemanticsNode node : ui.nodes(true)) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (setText != null) {
-                setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-                return settle();
-            }
-        }
-        throw new AssertionError("no text field; texts: " + ui.texts());
     }
 
     @Test

@@ -1,5 +1,10 @@
 package com.prinetia.store;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -14,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -23,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Shows Compose content in a Robolectric activity and reads and taps it through Compose's semantics tree. */
@@ -35,19 +43,51 @@ public final class UiDriver {
         @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return CoroutineContext.Element.DefaultImpls.minusKey(this, key); }
         @Override public CoroutineContext plus(CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(this, context); }
     };
+    public final ActivityController<? extends ComponentActivity> controller;
     public final ComponentActivity activity;
 
-    private UiDriver(ComponentActivity activity) {
-        this.activity = activity;
+    private UiDriver(ActivityController<? extends ComponentActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Sets content, a project block (composer, changed), on a new ComponentActivity. */
     public static UiDriver show(l2.e_2 content) {
-        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NO_INFINITE_ANIMATIONS, null));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new V.d_2(0, content, true));
+        UiDriver ui = new UiDriver(start(ComponentActivity.class, null));
+        ComponentActivityKt.setContent(ui.activity, null, new V.d_2(0, content, true));
         ShadowLooper.idleMainLooper();
-        return new UiDriver(activity);
+        return ui;
+    }
+
+    /** Starts the app's MainActivity with intent (null: from the launcher). */
+    public static UiDriver launch(Intent intent) {
+        return new UiDriver(start(MainActivity.class, intent));
+    }
+
+    private static <A extends ComponentActivity> ActivityController<A> start(Class<A> type, Intent intent) {
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NO_INFINITE_ANIMATIONS, null));
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Runs the main looper for a second of clock, past navigation's transitions; returns the texts shown. */
+    public List<String> settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Some changes (a typed query) only invalidate the drawing, which Robolectric skips, so the layout pass is run here.
+        for (View window : windows()) root(window).measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts();
+    }
+
+    /** Types text into the focused text field (else the first one), then lets the UI settle. */
+    public List<String> type(String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = null;
+        for (SemanticsNode node : nodes(true)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (action != null && (setText == null || Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))) setText = action;
+        }
+        if (setText == null) throw new AssertionError("no text field; texts: " + texts());
+        setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        return settle();
     }
 
     /** Every text shown, in tree order. */
@@ -85,9 +125,19 @@ public final class UiDriver {
     }
 
     public List<SemanticsNode> nodes(boolean merged) {
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
         List<SemanticsNode> out = new ArrayList<>();
-        collect(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        for (View window : windows()) {
+            ViewRootForTest root = root(window);
+            collect(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** The activity's window, then a showing dialog's over it. */
+    public List<View> windows() {
+        List<View> out = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) out.add(dialog.getWindow().getDecorView());
         return out;
     }
 
