@@ -31,10 +31,17 @@ import com.prinetia.store.data.StoreGame;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,9 +98,15 @@ public class StoreDataTest {
     @Test
     public void catalogLoadsRefreshesAndFallsBackToTheCache() throws Exception {
         PrinetiaApp app = (PrinetiaApp) RuntimeEnvironment.getApplication();
+        // Every state the catalog goes through (the load may even end before the view model returns).
+        List<CatalogState> states = new CopyOnWriteArrayList<>();
+        app.repository.catalogFlow.collect((state, c) -> states.add((CatalogState) state) ? Unit.INSTANCE : null, new Continuation<Object>() {
+            @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            @Override public void resumeWith(Object result) { }
+        });
         StoreViewModel vm = viewModel(app);
-        assertTrue(catalog(vm).loading);
         await(() -> !catalog(vm).loading);
+        assertTrue(states.stream().anyMatch(state -> state.loading && state.games.isEmpty()));
         assertEquals(4, catalog(vm).games.size());
         assertEquals("별빛 퍼즐", ((StoreGame) catalog(vm).games.get(0)).title);
         assertFalse(catalog(vm).fromCache);

@@ -90,12 +90,14 @@ public final class UiDriver {
         return settle();
     }
 
-    /** Every text shown, in tree order. */
+    /** Every text shown (typed text too), in tree order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(false)) {
             List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (texts != null) for (AnnotatedString text : texts) out.add(text.getText());
+            AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (typed != null && typed.length() > 0) out.add(typed.getText());
         }
         return out;
     }
