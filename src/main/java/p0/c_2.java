@@ -18,9 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
  * and the featured games row a.
  */
 public final class c_2 {
-    private static final java.lang.invoke.MethodHandle HORIZONTAL_SCROLL = V.d_2.mh(ScrollKt.class, "horizontalScroll$default",
-            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, ScrollState.class, boolean.class,
-            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
     private static m0.e_2 updatesIcon;
     private static m0.e_2 clearIcon;
 
@@ -77,8 +74,7 @@ public final class c_2 {
             composer.N();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Z.p_2 scrolled = Z.p_2.of((androidx.compose.ui.Modifier) V.d_2.call(HORIZONTAL_SCROLL, androidx.compose.foundation.layout.d_2.a.real,
-                    scrollState, false, null, false, 14, null));
+            Z.p_2 scrolled = Z.p_2.of(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.d_2.a.real, scrollState, true, null, false));
             Z.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(scrolled, 16, 8);
             t.h0_2 rowPolicy = t.g0_2.a(t.i_2.g(12), Z.c_2.m, composer, 54);
             int rowHash = composer.P;

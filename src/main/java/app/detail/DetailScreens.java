@@ -17,6 +17,7 @@ import app.screens.StoreComponentsKt;
 import app.screens.StoreViewModel;
 import app.screens.TabContent;
 import app.sections.SectionLambdas;
+import app.sections.StoreSectionsKt;
 import app.store.ui.DualModeContentLambda;
 import app.store.ui.ItemLabelLambda;
 import app.store.ui.ScreenLambdas;
@@ -62,13 +63,7 @@ public final class DetailScreens {
             boolean lookupChanged = composer.i(games) | composer.g(slug);
             Object found = composer.H();
             if (lookupChanged || found == empty) {
-                found = null;
-                for (Object item : games) {
-                    if (slug.equals(((StoreGame) item).slug)) {
-                        found = item;
-                        break;
-                    }
-                }
+                found = StoreSectionsKt.bySlug(games, slug);
                 composer.d0(found);
             }
             StoreGame game = (StoreGame) found;

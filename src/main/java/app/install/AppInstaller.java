@@ -81,8 +81,13 @@ public final class AppInstaller {
         }
     }
 
+    /** Starts the install of request, unless one of the same package still runs (e.g. "모두 업데이트" during its download). */
     public final void enqueue(InstallRequest request) {
         String pkg = request.packageName;
+        v2.Y_2 running = (v2.Y_2) jobs.get(pkg);
+        if (running != null && running.d.isActive()) {
+            return;
+        }
         set(pkg, new TaskDownloading(0f), null);
         jobs.put(pkg, v2.x_2.q(scope, null, new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
             @Override

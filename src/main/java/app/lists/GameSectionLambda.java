@@ -8,9 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 2: the detail page's tags, a horizontally scrolling row of chips. */
 public final class GameSectionLambda implements l2.f_2 {
-    private static final java.lang.invoke.MethodHandle HORIZONTAL_SCROLL = V.d_2.mh(ScrollKt.class, "horizontalScroll$default",
-            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, ScrollState.class, boolean.class,
-            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
     public final int variant;
     public final StoreGame game;
 
@@ -27,8 +24,8 @@ public final class GameSectionLambda implements l2.f_2 {
             composer.N();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Z.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(Z.p_2.of((androidx.compose.ui.Modifier) V.d_2.call(HORIZONTAL_SCROLL,
-                    androidx.compose.foundation.layout.d_2.a.real, scrollState, false, null, false, 14, null)), 16, 8);
+            Z.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(Z.p_2.of(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.d_2.a.real,
+                    scrollState, true, null, false)), 16, 8);
             t.h0_2 policy = t.g0_2.a(t.i_2.g(8), Z.c_2.n, composer, 54);
             int hash = composer.P;
             N.m0_2 locals = composer.m();

@@ -112,6 +112,16 @@ public final class StoreSectionsKt {
         return found;
     }
 
+    /** The game with this slug, or null. */
+    public static StoreGame bySlug(List games, String slug) {
+        for (Object item : games) {
+            if (slug.equals(((StoreGame) item).slug)) {
+                return (StoreGame) item;
+            }
+        }
+        return null;
+    }
+
     /** The home screen: a pull-to-refresh list of the header, banners and game sections. */
     public static final void AppSelectionSheet(int changed, N.o_2 composer, StoreViewModel vm, Function0 onSearch, Function1 navigate) {
         m2.j_2.f(vm, "vm");

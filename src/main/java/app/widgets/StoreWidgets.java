@@ -8,6 +8,7 @@ import app.dialogs.Dialogs;
 import app.screens.LabelLambda;
 import app.screens.StoreViewModel;
 import app.screens.ToggleStateAction;
+import app.sections.StoreSectionsKt;
 import app.store.ui.GamePurchaseContent;
 import app.store.ui.ItemLabelLambda;
 import app.store.ui.PayButtonLabel;
@@ -192,13 +193,7 @@ public final class StoreWidgets {
             composer.N();
         } else {
             N.Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            StoreGame game = null;
-            for (Object item : ((CatalogState) catalogState.getValue()).games) {
-                if (Intrinsics.areEqual(((StoreGame) item).slug, slug)) {
-                    game = (StoreGame) item;
-                    break;
-                }
-            }
+            StoreGame game = StoreSectionsKt.bySlug(((CatalogState) catalogState.getValue()).games, slug);
             N.U_2 empty = N.k_2.a;
             t.v_2 screenPolicy = t.u_2.a(t.i_2.c, Z.c_2.o, composer, 0);
             int screenHash = composer.P;

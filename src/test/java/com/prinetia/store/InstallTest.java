@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -217,6 +218,9 @@ public class InstallTest {
             app.installer.enqueue(new InstallRequest(3, "com.example.starpuzzle", "http://127.0.0.1:" + slow.getAddress().getPort() + "/a.apk", "별빛 퍼즐"));
             await(() -> task("com.example.starpuzzle") instanceof TaskDownloading && ((TaskDownloading) task("com.example.starpuzzle")).progress == 0.5f);
             Job job = ((v2.Y_2) app.installer.jobs.get("com.example.starpuzzle")).d;
+            // "모두 업데이트" meanwhile starts no second download of it.
+            new ClickHandlers(List.of(game), 6, handler).a();
+            assertSame(job, ((v2.Y_2) app.installer.jobs.get("com.example.starpuzzle")).d);
             handler.e(game, InstallStatus.NOT_INSTALLED, task("com.example.starpuzzle"));
             assertTrue(job.isCancelled());
             assertNull(task("com.example.starpuzzle"));
