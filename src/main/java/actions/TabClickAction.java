@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 import app.screens.TabItem;
 import kotlin.Unit;
 
-/** Variant 2: a bottom-bar tap opens the tab's route, saving and restoring the tabs' back stacks (one copy of each tab on the stack). */
+/** Variant 2: a bottom-bar tap opens the tab's route, above the start destination only (one copy of each tab on the stack, no saved tab stacks). */
 public final class TabClickAction implements l2.a_2 {
     public final w1.D_2 controller;
     public final int variant;
@@ -21,12 +21,8 @@ public final class TabClickAction implements l2.a_2 {
     public final Object a() {
         w1.D_2 nav = this.controller;
         nav.navigate(this.tab.route, (NavOptionsBuilder options) -> {
-            options.popUpTo(NavGraph.Companion.findStartDestination(nav.getGraph()).getId(), popUpTo -> {
-                popUpTo.setSaveState(true);
-                return Unit.INSTANCE;
-            });
+            options.popUpTo(NavGraph.Companion.findStartDestination(nav.getGraph()).getId(), popUpTo -> Unit.INSTANCE);
             options.setLaunchSingleTop(true);
-            options.setRestoreState(true);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

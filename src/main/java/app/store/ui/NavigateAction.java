@@ -5,7 +5,7 @@ public final class NavigateAction implements l2.a_2 {
     /**
      * Each action passes its fixed route string to navigator.g.
      */
-    public final l2.c_2 navigator; public final int kind; public Object invoke() { navigator.g("ranking"); return Z1.y_2.a; }
+    public final l2.c_2 navigator; public final int kind; Object invoke1() { navigator.g("ranking"); return Z1.y_2.a; }
     Object invoke2() { navigator.g("my"); return Z1.y_2.a; }
     Object invoke3() { navigator.g("games"); return Z1.y_2.a; }
     Object invoke4() { navigator.g("games"); return Z1.y_2.a; }
@@ -15,7 +15,7 @@ public final class NavigateAction implements l2.a_2 {
         // Kind 0 opens "ranking", 1 opens "my", and 2 or any other value opens "games".
         switch (this.kind) {
             case 0:
-                return invoke();
+                return invoke1();
             case 1:
                 return invoke2();
             case 2:

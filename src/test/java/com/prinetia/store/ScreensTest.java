@@ -147,11 +147,26 @@ public class ScreensTest {
 
         List<String> my = tap(tab("MY"));
         assertTrue(my.toString(), my.containsAll(List.of("MY", "구매 내역", "누리 웹사이트", "고객 문의", "이용약관", "개인정보처리방침")));
-        // A tile opens its route; the coupon tile, the coupon page.
+        // The coupon tile opens the coupon page.
         tap(tab("홈"));
         tap("쿠폰");
         assertEquals("https://www.sample-store.example/coupon", shadowOf(ui.activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void homeLinksOpenTheirRoutesAndTheHomeTabShowsHomeAgain() throws Exception {
+        launch();
+        assertTrue(tap("예시스토어 새 버전 1.0.2이 나왔어요. 눌러서 업데이트").contains("현재 버전 1.0.1"));
+        // Each "전체 보기" (testable games, then new games) opens the games tab.
+        for (int section = 0; section < 2; section++) {
+            assertTrue(tap(tab("홈")).contains("✨ 신규 게임"));
+            int[] skip = {section};
+            assertTrue(tap(node -> texts(node).contains("전체 보기") && skip[0]-- == 0).contains("게임 검색"));
+        }
+        tap(tab("홈"));
         assertTrue(tap("인기 순위").contains("최근 업데이트"));
+        // The home tab shows home again, not the route a home link opened on its stack.
+        assertTrue(tap(tab("홈")).contains("✨ 신규 게임"));
     }
 
     @Test
