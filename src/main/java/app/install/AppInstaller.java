@@ -55,18 +55,29 @@ public final class AppInstaller {
     /** The download job by package name, so a download can be cancelled. */
     public final Map jobs = new LinkedHashMap();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    /** Taken once, so that installs running at once share it (and its session ids). */
+    private final PackageInstaller installer;
 
     public AppInstaller(PrinetiaApp app) {
         this.app = app;
-        // The installer reports each session here; a user confirmation it asks for is shown.
+        this.installer = app.getPackageManager().getPackageInstaller();
+        // The installer reports each session here: a user confirmation it asks for is shown and the
+        // package stays "설치 중"; success or the person's refusal ends the task, any other failure shows.
         ContextCompat.registerReceiver(app, new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-                if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 1) == PackageInstaller.STATUS_PENDING_USER_ACTION && confirm != null) {
+                String pkg = intent.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME);
+                // Robolectric's installer reports a committed session's success without a status.
+                int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
+                if (status == PackageInstaller.STATUS_PENDING_USER_ACTION && confirm != null) {
                     context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } else if (status == PackageInstaller.STATUS_SUCCESS || status == PackageInstaller.STATUS_FAILURE_ABORTED) {
+                    remove(pkg);
+                    refreshVersion(pkg);
                 } else {
-                    refreshVersion(intent.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME));
+                    String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
+                    set(pkg, new TaskFailed(message == null || message.isEmpty() ? "설치에 실패했어요" : message), null);
                 }
             }
         }, new IntentFilter(STATUS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
@@ -159,7 +170,6 @@ public final class AppInstaller {
             }
             JobKt.ensureActive(job);
             set(pkg, TaskInstalling.INSTANCE, job);
-            PackageInstaller installer = pm.getPackageInstaller();
             PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName(pkg);
             int id = installer.createSession(params);
@@ -170,10 +180,10 @@ public final class AppInstaller {
                     }
                     session.fsync(out);
                 }
-                Intent status = new Intent(STATUS_ACTION).setPackage(app.getPackageName());
+                Intent status = new Intent(STATUS_ACTION).setPackage(app.getPackageName()).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, pkg);
+                // The task stays TaskInstalling until the installer's status for pkg arrives.
                 session.commit(PendingIntent.getBroadcast(app, id, status, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
             }
-            remove(pkg);
         } catch (CancellationException e) {
             // A cancelled download's task was cleared by whoever cancelled it.
         } catch (Exception e) {

@@ -11,8 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.os.Looper;
 
 
 import app.actions.GameCallback;
@@ -78,6 +80,18 @@ public class InstallTest {
     @Implements(PackageInstaller.Session.class)
     public static class RecordingSession extends ShadowPackageInstaller.ShadowSession {
         static final List<ByteArrayOutputStream> written = new CopyOnWriteArrayList<>();
+        /** When set, a committed session waits for the test to answer it, as Android's installer would. */
+        static volatile boolean waits;
+        static volatile IntentSender committed;
+
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+            committed = statusReceiver;
+            if (!waits) {
+                super.commit(statusReceiver);
+            }
+        }
 
         @Implementation
         @Override
@@ -111,6 +125,8 @@ public class InstallTest {
     @Before
     public void setUp() throws Exception {
         RecordingSession.written.clear();
+        RecordingSession.waits = false;
+        RecordingSession.committed = null;
         app = (PrinetiaApp) RuntimeEnvironment.getApplication();
         vm = StoreDataTest.viewModel(app);
         await(() -> catalog(vm).games.size() == 4);
@@ -169,6 +185,34 @@ public class InstallTest {
         assertTrue(tasks.get(3) instanceof TaskInstalling);
         assertNull(tasks.get(4));
         assertArrayEquals(apk("star-puzzle-3.apk"), RecordingSession.written.get(0).toByteArray());
+    }
+
+    /** Sends the committed session's status, filled in as Android's installer fills it in. */
+    void answer(int status, String message, Intent confirm) throws Exception {
+        Intent fillIn = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message);
+        RecordingSession.committed.sendIntent(app, 0, confirm == null ? fillIn : fillIn.putExtra(Intent.EXTRA_INTENT, confirm), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theGameInstallsUntilTheInstallerAnswers() throws Exception {
+        RecordingSession.waits = true;
+        String pkg = "com.example.mooncards";
+        handler.e(game("moon-cards"), InstallStatus.NOT_INSTALLED, null);
+        await(() -> RecordingSession.committed != null && !((v2.Y_2) app.installer.jobs.get(pkg)).d.isActive());
+        assertSame(TaskInstalling.INSTANCE, task(pkg));
+        // The confirmation the installer asks for opens, and the game is still installing.
+        answer(PackageInstaller.STATUS_PENDING_USER_ACTION, null, new Intent("android.content.pm.action.CONFIRM_INSTALL"));
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(app).getNextStartedActivity().getAction());
+        assertSame(TaskInstalling.INSTANCE, task(pkg));
+        // A failure shows the installer's message, or the store's own where it gives none.
+        answer(PackageInstaller.STATUS_FAILURE_STORAGE, "저장 공간이 부족해요", null);
+        assertEquals("저장 공간이 부족해요", ((TaskFailed) task(pkg)).message);
+        answer(PackageInstaller.STATUS_FAILURE_CONFLICT, "", null);
+        assertEquals("설치에 실패했어요", ((TaskFailed) task(pkg)).message);
+        // The person's refusal ends the task.
+        answer(PackageInstaller.STATUS_FAILURE_ABORTED, null, null);
+        assertNull(task(pkg));
     }
 
     @Test
