@@ -46,6 +46,8 @@ import okhttp3.Response;
  */
 public final class AppInstaller {
     private static final String STATUS_ACTION = "com.prinetia.store.INSTALL_STATUS";
+    /** The failure message where neither the download nor the installer gives one. */
+    private static final String FAILED = "설치에 실패했어요";
     public final PrinetiaApp app;
     /** Installed version code by package name, as refreshInstalledVersions publishes it. */
     public final y2.Q_2 installedVersionsState = new y2.Q_2(Collections.emptyMap());
@@ -77,7 +79,7 @@ public final class AppInstaller {
                     refreshVersion(pkg);
                 } else {
                     String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
-                    set(pkg, new TaskFailed(message == null || message.isEmpty() ? "설치에 실패했어요" : message), null);
+                    set(pkg, new TaskFailed(message == null || message.isEmpty() ? FAILED : message), null);
                 }
             }
         }, new IntentFilter(STATUS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
@@ -187,7 +189,7 @@ public final class AppInstaller {
         } catch (CancellationException e) {
             // A cancelled download's task was cleared by whoever cancelled it.
         } catch (Exception e) {
-            set(pkg, new TaskFailed(e.getMessage() != null ? e.getMessage() : "설치에 실패했어요"), job);
+            set(pkg, new TaskFailed(e.getMessage() != null ? e.getMessage() : FAILED), job);
         } finally {
             apk.delete();
         }
