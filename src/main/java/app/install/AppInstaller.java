@@ -57,7 +57,7 @@ public final class AppInstaller {
     /** The download job by package name, so a download can be cancelled. */
     public final Map jobs = new LinkedHashMap();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    /** Taken once, so that installs running at once share it (and its session ids). */
+    /** Taken once, so that installs running at once share it, its session ids and its lock. */
     private final PackageInstaller installer;
 
     public AppInstaller(PrinetiaApp app) {
@@ -174,17 +174,21 @@ public final class AppInstaller {
             set(pkg, TaskInstalling.INSTANCE, job);
             PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName(pkg);
-            int id = installer.createSession(params);
-            try (PackageInstaller.Session session = installer.openSession(id)) {
-                try (InputStream in = new FileInputStream(apk); OutputStream out = session.openWrite(pkg + ".apk", 0, apk.length())) {
-                    for (int n; (n = in.read(buffer)) != -1; ) {
-                        out.write(buffer, 0, n);
+            // One hand-off at a time: Robolectric's installer keeps its sessions and sends their
+            // status without locks, so two sessions handed over at once could lose one's status.
+            synchronized (installer) {
+                int id = installer.createSession(params);
+                try (PackageInstaller.Session session = installer.openSession(id)) {
+                    try (InputStream in = new FileInputStream(apk); OutputStream out = session.openWrite(pkg + ".apk", 0, apk.length())) {
+                        for (int n; (n = in.read(buffer)) != -1; ) {
+                            out.write(buffer, 0, n);
+                        }
+                        session.fsync(out);
                     }
-                    session.fsync(out);
+                    Intent status = new Intent(STATUS_ACTION).setPackage(app.getPackageName()).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, pkg);
+                    // The task stays TaskInstalling until the installer's status for pkg arrives.
+                    session.commit(PendingIntent.getBroadcast(app, id, status, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
                 }
-                Intent status = new Intent(STATUS_ACTION).setPackage(app.getPackageName()).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, pkg);
-                // The task stays TaskInstalling until the installer's status for pkg arrives.
-                session.commit(PendingIntent.getBroadcast(app, id, status, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
             }
         } catch (CancellationException e) {
             // A cancelled download's task was cleared by whoever cancelled it.
