@@ -12,8 +12,8 @@ import app.screens.StoreViewModel;
 import app.theme.StoreTheme;
 
 /**
- * The launcher activity: StoreTheme around MainNavigation.MainContent; the launch intent (not again on a
- * recreation) and each new intent go to newIntents.
+ * The launcher activity: StoreTheme around MainNavigation.MainContent; each new intent goes to newIntents.
+ * The launch intent's link is handled by navigation itself, when its graph is set.
  */
 public final class MainActivity extends ComponentActivity {
     public final y2.Q_2 newIntents = new y2.Q_2(null);
@@ -23,9 +23,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vm = new ViewModelProvider(this, StoreViewModel.VIEW_MODEL_FACTORY).get(StoreViewModel.class);
-        if (savedInstanceState == null) {
-            newIntents.k(null, getIntent());
-        }
         V.d_2 content = new V.d_2(-1440618455, (l2.e_2) (composer, changed) -> {
             MainNavigation.MainContent(vm, newIntents, (N.o_2) composer, 0);
             return Z1.y_2.a;

@@ -5,10 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
@@ -22,6 +22,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Shows Compose content in a Robolectric activity and reads and taps it through Compose's semantics tree. */
+/** Starts MainActivity in Robolectric and reads and taps its Compose content through Compose's semantics tree. */
 public final class UiDriver {
     /** Holds infinite animations (indeterminate progress indicators) back, so the main looper can go idle. */
     private static final InfiniteAnimationPolicy NO_INFINITE_ANIMATIONS = new InfiniteAnimationPolicy() {
@@ -43,30 +45,43 @@ public final class UiDriver {
         @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return CoroutineContext.Element.DefaultImpls.minusKey(this, key); }
         @Override public CoroutineContext plus(CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(this, context); }
     };
-    public final ActivityController<? extends ComponentActivity> controller;
-    public final ComponentActivity activity;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
 
-    private UiDriver(ActivityController<? extends ComponentActivity> controller) {
+    private UiDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
     }
 
-    /** Sets content, a project block (composer, changed), on a new ComponentActivity. */
-    public static UiDriver show(l2.e_2 content) {
-        UiDriver ui = new UiDriver(start(ComponentActivity.class, null));
-        ComponentActivityKt.setContent(ui.activity, null, new V.d_2(0, content, true));
-        ShadowLooper.idleMainLooper();
-        return ui;
-    }
-
     /** Starts the app's MainActivity with intent (null: from the launcher). */
     public static UiDriver launch(Intent intent) {
-        return new UiDriver(start(MainActivity.class, intent));
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NO_INFINITE_ANIMATIONS, null));
+        return new UiDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
-    private static <A extends ComponentActivity> ActivityController<A> start(Class<A> type, Intent intent) {
-        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NO_INFINITE_ANIMATIONS, null));
-        return Robolectric.buildActivity(type, intent).setup();
+    /** Ends the activity, and with it its composition, so that nothing of it runs on. */
+    public void close() {
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits up to 30 s, running the main looper, until done holds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("still waiting after 30 s");
+    }
+
+    /** Lets the UI settle until it shows text (background work lands meanwhile); returns the texts shown. */
+    public List<String> await(String text) throws InterruptedException {
+        for (int i = 0; i < 3000; i++) {
+            List<String> texts = settle();
+            if (texts.contains(text)) return texts;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no " + text + "; texts: " + texts());
     }
 
     /** Runs the main looper for a second of clock, past navigation's transitions; returns the texts shown. */
@@ -112,6 +127,64 @@ public final class UiDriver {
         AccessibilityAction<Function0<Boolean>> onClick = node(text, true).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the clickable node showing text, as click does; returns the texts shown after. */
+    public List<String> tap(String text) {
+        click(text);
+        return settle();
+    }
+
+    /** Taps the first clickable node that passes (a tab, a chip rather than a row showing the same word); returns the texts shown after. */
+    public List<String> tap(Predicate<SemanticsNode> which) {
+        for (SemanticsNode node : nodes(true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && which.test(node)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return settle();
+            }
+        }
+        throw new AssertionError("nothing to tap; texts: " + texts());
+    }
+
+    /** The texts a node shows itself. */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) texts.forEach(t -> out.add(t.getText()));
+        return out;
+    }
+
+    /** A node showing just text. */
+    public static Predicate<SemanticsNode> only(String text) {
+        return node -> texts(node).equals(List.of(text));
+    }
+
+    /** The bottom bar's tab with label. */
+    public static Predicate<SemanticsNode> tab(String label) {
+        return node -> "Tab".equals(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null))) && texts(node).contains(label);
+    }
+
+    /** The bottom bar's labels and badges: the texts from the 홈 tab on. */
+    public static List<String> bar(List<String> texts) {
+        return texts.subList(texts.lastIndexOf("홈"), texts.size());
+    }
+
+    /** Goes back as the system's back does; returns the texts shown after. */
+    public List<String> back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return settle();
+    }
+
+    /** Drags the screen down from its upper part, as a person pulls to refresh. */
+    public void pull() {
+        View view = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 4f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 20, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, x, y + 600, 0));
+        settle();
     }
 
     private SemanticsNode node(String text, boolean clickable) {
