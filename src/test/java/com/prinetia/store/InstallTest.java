@@ -165,15 +165,7 @@ public class InstallTest {
 
     /** Waits for the detail's download progress ("다운로드 NN% · 누르면 취소"); returns its text. */
     String downloading() throws Exception {
-        for (int i = 0; i < 3000; i++) {
-            for (String text : ui.settle()) {
-                if (text.startsWith("다운로드 ") && text.endsWith(" · 누르면 취소")) {
-                    return text;
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no download shows; texts: " + ui.texts());
+        return ui.awaitText(text -> text.startsWith("다운로드 ") && text.endsWith(" · 누르면 취소"));
     }
 
     @Test

@@ -76,12 +76,19 @@ public final class UiDriver {
 
     /** Lets the UI settle until it shows text (background work lands meanwhile); returns the texts shown. */
     public List<String> await(String text) throws InterruptedException {
+        awaitText(text::equals);
+        return texts();
+    }
+
+    /** Lets the UI settle until it shows a text that passes; returns that text. */
+    public String awaitText(Predicate<String> which) throws InterruptedException {
         for (int i = 0; i < 3000; i++) {
-            List<String> texts = settle();
-            if (texts.contains(text)) return texts;
+            for (String text : settle()) {
+                if (which.test(text)) return text;
+            }
             Thread.sleep(10);
         }
-        throw new AssertionError("no " + text + "; texts: " + texts());
+        throw new AssertionError("no such text; texts: " + texts());
     }
 
     /** Runs the main looper for a second of clock, past navigation's transitions; returns the texts shown. */
