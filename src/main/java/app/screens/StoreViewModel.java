@@ -29,7 +29,9 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
     public final StoreRepository dataSource;
     public final AppInstaller installer;
     public final y2.y_2 gamesFlow;
+    /** The running or failed install task by package name. */
     public final y2.y_2 installedFlow;
+    /** The installed version code by package name. */
     public final y2.y_2 pendingFlow;
     public final y2.y_2 uiStateFlow;
 
