@@ -116,8 +116,7 @@ public final class UiDriver {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(false)) {
-            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts != null) for (AnnotatedString text : texts) out.add(text.getText());
+            out.addAll(texts(node));
             AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
             if (typed != null && typed.length() > 0) out.add(typed.getText());
         }
@@ -197,9 +196,8 @@ public final class UiDriver {
     private SemanticsNode node(String text, boolean clickable) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes(true)) {
-            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            boolean shows = texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)) || descriptions != null && descriptions.contains(text);
+            boolean shows = texts(node).contains(text) || descriptions != null && descriptions.contains(text);
             if (shows && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) found = node;
         }
         if (found == null) throw new AssertionError("no node shows " + text + "; texts: " + texts());
