@@ -55,8 +55,8 @@ public final class DetailScreens {
             N.U_2 empty = N.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            Z_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             CatalogState catalog = (CatalogState) catalogState.getValue();
             List games = catalog.games;
             composer.S(-1633490746);

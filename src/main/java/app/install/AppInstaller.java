@@ -51,9 +51,8 @@ public final class AppInstaller {
     public final PrinetiaApp app;
     /** Installed version code by package name, as refreshInstalledVersions publishes it. */
     public final y2.Q_2 installedVersionsState = new y2.Q_2(Collections.emptyMap());
-    public final y2.Q_2 versionsFlow = installedVersionsState;
     /** The running or failed task by package name. */
-    public final y2.Q_2 installedFlow = new y2.Q_2(Collections.emptyMap());
+    public final y2.Q_2 installTasksState = new y2.Q_2(Collections.emptyMap());
     /** The download job by package name, so a download can be cancelled. */
     public final Map jobs = new LinkedHashMap();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
@@ -113,17 +112,17 @@ public final class AppInstaller {
 
     /** Clears the task of pkg (a cancelled download or a dismissed failure). */
     public final synchronized void remove(String pkg) {
-        Map tasks = new HashMap((Map) installedFlow.getValue());
+        Map tasks = new HashMap((Map) installTasksState.getValue());
         tasks.remove(pkg);
-        installedFlow.setValue(tasks);
+        installTasksState.setValue(tasks);
     }
 
     /** Sets the task of pkg, unless the job doing it was cancelled. */
     private synchronized void set(String pkg, TaskState task, CoroutineContext job) {
         if (job == null || JobKt.isActive(job)) {
-            Map tasks = new HashMap((Map) installedFlow.getValue());
+            Map tasks = new HashMap((Map) installTasksState.getValue());
             tasks.put(pkg, task);
-            installedFlow.setValue(tasks);
+            installTasksState.setValue(tasks);
         }
     }
 

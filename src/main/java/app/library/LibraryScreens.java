@@ -47,7 +47,7 @@ public final class LibraryScreens {
         } else {
             N.U_2 empty = N.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             Z_2 appInfoState = f1.c_2.e(vm.uiStateFlow, composer, 0);
             composer.S(1849434622);
             Object dialogSlot = composer.H();

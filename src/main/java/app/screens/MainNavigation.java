@@ -172,9 +172,8 @@ public abstract class MainNavigation {
                 currentRoute = null;
             }
             X0_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            // pendingFlow is the installer's map of installed version codes; installedFlow holds its
-            // install tasks. The update count below compares each build against the versions.
-            X0_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
+            // The update count below compares each build against the installed versions.
+            X0_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
             Z_2 uiState = f1.c_2.e(vm.uiStateFlow, composer, 0);
             // dirty >> 3 & 0xe moves newIntents' bits into the first parameter position: 32
             // becomes 4 and 16 becomes 2.

@@ -30,9 +30,9 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
     public final AppInstaller installer;
     public final y2.y_2 gamesFlow;
     /** The running or failed install task by package name. */
-    public final y2.y_2 installedFlow;
+    public final y2.y_2 installTasksFlow;
     /** The installed version code by package name. */
-    public final y2.y_2 pendingFlow;
+    public final y2.y_2 installedVersionsFlow;
     public final y2.y_2 uiStateFlow;
 
     static {
@@ -56,13 +56,13 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
     public StoreViewModel(StoreRepository dataSource, AppInstaller installer) {
         this.dataSource = dataSource;
         this.installer = installer;
-        this.gamesFlow = (y2.y_2) dataSource.catalogFlow;
-        this.installedFlow = (y2.y_2) installer.installedFlow;
-        this.pendingFlow = (y2.y_2) installer.versionsFlow;
-        // Combines appInfoFlow with pendingFlow. With mode 0, the value is null unless the app
+        this.gamesFlow = dataSource.catalogFlow;
+        this.installTasksFlow = installer.installTasksState;
+        this.installedVersionsFlow = installer.installedVersionsState;
+        // Combines appInfoFlow with installedVersionsFlow. With mode 0, the value is null unless the app
         // info's versionCode is above 2.
         AppInfoSuspendLambda combineAppInfo = new AppInfoSuspendLambda(3, null);
-        this.uiStateFlow = y2.D_2.j(new y2.u_2((y2.y_2) dataSource.appInfoFlow, this.pendingFlow, combineAppInfo),
+        this.uiStateFlow = y2.D_2.j(new y2.u_2(dataSource.appInfoFlow, this.installedVersionsFlow, combineAppInfo),
                 androidx.lifecycle.N_2.k(this), y2.G.a, null);
         // Both tasks start at construction, so loading begins without a call to refresh().
         v2.x_2.q(androidx.lifecycle.N_2.k(this), null, new LoadCatalogTask(this, null), 3);
@@ -81,9 +81,9 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
         while (it.hasNext()) {
             // Games without a build or a package name are left out of the lookup.
             AndroidBuild androidBuild = ((StoreGame) it.next()).androidBuild;
-            String str = androidBuild != null ? androidBuild.packageName : null;
-            if (str != null) {
-                arrayList.add(str);
+            String packageName = androidBuild != null ? androidBuild.packageName : null;
+            if (packageName != null) {
+                arrayList.add(packageName);
             }
         }
         AppInstaller appInstaller = this.installer;
@@ -91,13 +91,13 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
         // Built from scratch on each call. A package whose getVersionCode returns null gets no
         // entry, and getUpdateStatus treats a missing entry as NOT_INSTALLED.
         HashMap map = new HashMap();
-        for (String str2 : (ArrayList<String>) arrayList) {
-            Number versionCode = appInstaller.getVersionCode(str2);
+        for (String packageName : (ArrayList<String>) arrayList) {
+            Number versionCode = appInstaller.getVersionCode(packageName);
             if (versionCode != null) {
-                map.put(str2, versionCode.longValue());
+                map.put(packageName, versionCode.longValue());
             }
         }
-        y2.Q_2 versionsState = (y2.Q_2) appInstaller.installedVersionsState;
+        y2.Q_2 versionsState = appInstaller.installedVersionsState;
         versionsState.getClass();
         versionsState.k(null, map);
     }
@@ -112,13 +112,13 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
             return null;
         }
         this.installer.getClass();
-        String str = androidBuild.packageName;
-        m2.j_2.f(str, "pkg");
-        Long l = (Long) installed.get(str);
+        String pkg = androidBuild.packageName;
+        m2.j_2.f(pkg, "pkg");
+        Long installedVersion = (Long) installed.get(pkg);
         // Example: installed 3 with a build versionCode of 4 gives UPDATE_AVAILABLE. Installed 4
         // or higher gives INSTALLED.
-        if (l != null) {
-            return l.longValue() < androidBuild.versionCode ? InstallStatus.UPDATE_AVAILABLE : InstallStatus.INSTALLED;
+        if (installedVersion != null) {
+            return installedVersion.longValue() < androidBuild.versionCode ? InstallStatus.UPDATE_AVAILABLE : InstallStatus.INSTALLED;
         }
         return InstallStatus.NOT_INSTALLED;
     }
@@ -127,7 +127,7 @@ public final class StoreViewModel extends androidx.lifecycle.T_2 {
         AppInstaller appInstaller = this.installer;
         appInstaller.getClass();
         Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                Uri.parse("package:" + ((PrinetiaApp) appInstaller.app).getPackageName())).addFlags(268435456);
+                Uri.parse("package:" + ((PrinetiaApp) appInstaller.app).getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         m2.j_2.e(addFlags, "addFlags(...)");
         return addFlags;
     }

@@ -141,8 +141,8 @@ public final class StoreSectionsKt {
         } else {
             N.U_2 empty = N.k_2.a;
             Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            Z_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             Z_2 appInfoState = f1.c_2.e(vm.uiStateFlow, composer, 0);
             CatalogState catalog = (CatalogState) catalogState.getValue();
             List games = catalog.games;
@@ -197,8 +197,8 @@ public final class StoreSectionsKt {
         } else {
             N.U_2 empty = N.k_2.a;
             Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            Z_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             composer.S(1849434622);
             Object categorySlot = composer.H();
             if (categorySlot == empty) {
@@ -285,8 +285,8 @@ public final class StoreSectionsKt {
         } else {
             N.U_2 empty = N.k_2.a;
             Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            Z_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             composer.S(1849434622);
             Object querySlot = composer.H();
             if (querySlot == empty) {
@@ -383,8 +383,8 @@ public final class StoreSectionsKt {
         } else {
             N.U_2 empty = N.k_2.a;
             Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            Z_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             composer.S(1849434622);
             Object sortSlot = composer.H();
             if (sortSlot == empty) {
@@ -437,8 +437,8 @@ public final class StoreSectionsKt {
         } else {
             N.U_2 empty = N.k_2.a;
             Z_2 catalogState = f1.c_2.e(vm.gamesFlow, composer, 0);
-            Z_2 installedState = f1.c_2.e(vm.pendingFlow, composer, 0);
-            Z_2 tasksState = f1.c_2.e(vm.installedFlow, composer, 0);
+            Z_2 installedState = f1.c_2.e(vm.installedVersionsFlow, composer, 0);
+            Z_2 tasksState = f1.c_2.e(vm.installTasksFlow, composer, 0);
             List games = ((CatalogState) catalogState.getValue()).games;
             Map installed = (Map) installedState.getValue();
             composer.S(-1633490746);
