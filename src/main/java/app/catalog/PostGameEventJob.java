@@ -23,11 +23,11 @@ import v2.v_2;
 
 public final class PostGameEventJob extends i_2 implements l2.e_2 {
     public Object scope;
-    public final A0.StoreApi api;
+    public final app.repository.StoreApi api;
     public final String gameId;
     public final String type;
 
-    public PostGameEventJob(A0.StoreApi api, String gameId, String type, d2.c_2 completion) {
+    public PostGameEventJob(app.repository.StoreApi api, String gameId, String type, d2.c_2 completion) {
         super(2, completion);
         this.api = api;
         this.gameId = gameId;
@@ -57,7 +57,7 @@ public final class PostGameEventJob extends i_2 implements l2.e_2 {
     public final Object l(Object result) {
         Z1.a_2.e(result);
         v_2 scope = (v_2) this.scope;
-        A0.StoreApi api = this.api;
+        app.repository.StoreApi api = this.api;
         Object outcome;
         done: {
             Throwable error;

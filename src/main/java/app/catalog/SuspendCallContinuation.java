@@ -8,9 +8,9 @@ import Z1.l_2;
 public final class SuspendCallContinuation extends f2.c_2 {
     public Object result;
     public int label;
-    public final A0.StoreApi service;
+    public final app.repository.StoreApi service;
 
-    public SuspendCallContinuation(A0.StoreApi service, f2.c_2 completion) {
+    public SuspendCallContinuation(app.repository.StoreApi service, f2.c_2 completion) {
         super(completion);
         this.service = service;
     }

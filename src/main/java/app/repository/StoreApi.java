@@ -1,4 +1,4 @@
-package A0;
+package app.repository;
 
 import app.catalog.PostGameEventJob;
 import app.catalog.SuspendCallContinuation;

@@ -1,7 +1,5 @@
 package app.repository;
 
-import A0.StoreApi;
-
 import app.catalog.CatalogState;
 
 import com.prinetia.store.data.GamesResponse;

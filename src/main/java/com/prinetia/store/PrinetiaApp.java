@@ -1,10 +1,9 @@
 package com.prinetia.store;
 
-import A0.StoreApi;
-
 import android.app.Application;
 
 import app.install.AppInstaller;
+import app.repository.StoreApi;
 import app.repository.StoreRepository;
 
 import coil.ImageLoader;
