@@ -56,7 +56,7 @@ public final class l_2 {
             boolean clickChanged = composer.i(onClick);
             Object remembered = composer.H();
             if (clickChanged || remembered == N.k_2.a) {
-                remembered = new F1.g_2(6, onClick);
+                remembered = new app.common.RunActionLambda(6, onClick);
                 composer.d0(remembered);
             }
             composer.p(false);

@@ -89,10 +89,10 @@ public final class GameSectionContent implements l2.f_2 {
                 l2.c_2 onClick = (l2.c_2) onGameClick;
                 boolean changed = composer.g(onClick);
                 Object remembered = composer.H();
-                // The H1.b_2 wrapper is rebuilt only when composer.g(onClick) is true or the
+                // The GameSlugClick wrapper is rebuilt only when composer.g(onClick) is true or the
                 // stored value is N.k_2.a. Otherwise the stored instance is reused.
                 if (changed || remembered == N.k_2.a) {
-                    remembered = new H1.b_2(4, onClick);
+                    remembered = new GameSlugClick(4, onClick);
                     composer.d0(remembered);
                 }
                 l2.c_2 lambda = (l2.c_2) remembered;

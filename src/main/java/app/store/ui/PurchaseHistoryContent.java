@@ -7,10 +7,10 @@ import app.sections.StoreSectionsKt;
 // Item content of the purchase history page; kind selects the item.
 public final class PurchaseHistoryContent implements l2.f_2 {
     /**
-     * onAction is wrapped in an F1.g_2 that is rebuilt only when composer.g(onAction) is true or
+     * onAction is wrapped in a RunActionLambda that is rebuilt only when composer.g(onAction) is true or
      * the stored value is N.k_2.a. invoke2 passes onAction unwrapped.
      */
-    public final int kind; public final l2.a_2 onAction; public Object invoke(v.b_2 item, N.o_2 composer, int flagsValue) { m2.j_2.f(item, "$this$item"); if ((flagsValue & 17) == 16 && composer.x()) composer.N(); else { composer.S(5004770); boolean changed = composer.g(onAction); Object remembered = composer.H(); if (changed || remembered == N.k_2.a) { remembered = new F1.g_2(6, onAction); composer.d0(remembered); } l2.a_2 lambda = (l2.a_2) remembered; composer.p(false); U2.d_2.D("구매 내역", lambda, composer, 6); } return Z1.y_2.a; }
+    public final int kind; public final l2.a_2 onAction; public Object invoke(v.b_2 item, N.o_2 composer, int flagsValue) { m2.j_2.f(item, "$this$item"); if ((flagsValue & 17) == 16 && composer.x()) composer.N(); else { composer.S(5004770); boolean changed = composer.g(onAction); Object remembered = composer.H(); if (changed || remembered == N.k_2.a) { remembered = new app.common.RunActionLambda(6, onAction); composer.d0(remembered); } l2.a_2 lambda = (l2.a_2) remembered; composer.p(false); U2.d_2.D("구매 내역", lambda, composer, 6); } return Z1.y_2.a; }
     Object invoke2(v.b_2 item, N.o_2 composer, int flagsValue) { m2.j_2.f(item, "$this$item"); if ((flagsValue & 17) == 16 && composer.x()) composer.N(); else { StoreSectionsKt.purchaseHistory(onAction, composer, 0); } return Z1.y_2.a; }
     /**
      * The W group opened for the column is closed by the single p(true) after purchaseHistoryRows,

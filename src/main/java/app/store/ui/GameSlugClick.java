@@ -1,12 +1,12 @@
-package H1;
+package app.store.ui;
 
 import com.prinetia.store.data.StoreGame;
 
 /** Merged lambda, kind 4: a clicked game's slug goes to onClick. */
-public final class b_2 implements l2.c_2 {
+public final class GameSlugClick implements l2.c_2 {
     public final l2.c_2 onClick;
 
-    public b_2(int kind, l2.c_2 onClick) {
+    public GameSlugClick(int kind, l2.c_2 onClick) {
         this.onClick = onClick;
     }
 
