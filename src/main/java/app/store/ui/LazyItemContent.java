@@ -32,11 +32,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object selection;
     public final int kind;
 
-    public LazyItemContent(Object obj, int n, Object o2) {
+    public LazyItemContent(Object items, int kind, Object selection) {
         super(4);
-        this.kind = n;
-        this.items = obj;
-        this.selection = o2;
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
     }
 
     @Override
@@ -44,43 +44,43 @@ public final class LazyItemContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                int n;
+                int flags = ((Number) obj4).intValue();
+                int dirty;
                 // If the caller left the scope bits (0x6) empty, they are filled from
                 // composer.changed: 4 for changed, 2 for unchanged.
-                if ((intValue2 & 0x6) == 0) {
-                    n = (composer.changed(scope) ? 4 : 2) | intValue2;
+                if ((flags & 0x6) == 0) {
+                    dirty = (composer.changed(scope) ? 4 : 2) | flags;
                 } else {
-                    n = intValue2;
+                    dirty = flags;
                 }
                 // The same applies to the index bits (0x30): 32 for changed, 16 for unchanged.
-                if ((intValue2 & 0x30) == 0) {
-                    n |= composer.changedInt(intValue) ? 32 : 16;
+                if ((flags & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                // The body is skipped only when (n & 0x93) equals 146 (0x92). That needs scope
+                // The body is skipped only when (dirty & 0x93) equals 146 (0x92). That needs scope
                 // unchanged (2), index unchanged (16), bit 0x80 set and bit 0 clear; bit 0 forces
                 // execution.
-                if (composer.shouldExecute(n & 0x1, (n & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {
                     // The index must lie within the ArrayList, or get throws.
-                    String s = (String) ((ArrayList) this.items).get(intValue);
+                    String screenshot = (String) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(1432890654);
                     Modifier modifier = Clipping.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE,
                             220), 124), RoundedCornerShapeKt.rounded(10));
                     composer.startReplaceGroup(-1633490746);
-                    boolean m = composer.changed(s);
-                    Object o = composer.rememberedValue();
+                    boolean changed = composer.changed(screenshot);
+                    Object remembered = composer.rememberedValue();
                     // Keyed only on the screenshot string; the selection holder is taken when this
                     // slot is first built.
-                    if (m || o == ComposerDefaults.EMPTY) {
-                        o = new ToggleSelectionAction(s, (MutableState) this.selection, 0);
-                        composer.updateRememberedValue(o);
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ToggleSelectionAction(screenshot, (MutableState) this.selection, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) o;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // A click sets the selection to this screenshot and never clears it.
-                    StoreComponentsKt.textBlock(s, androidx.compose.foundation.a_2.e(modifier, null, onClick, 7), null, N.o_2.of(composer), 0, 4);
+                    StoreComponentsKt.textBlock(screenshot, androidx.compose.foundation.a_2.e(modifier, null, onClick, 7), null, N.o_2.of(composer), 0, 4);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,36 +89,36 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             case 1: {
                 ItemScope scope = (ItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                int n5;
-                if ((intValue4 & 0x6) == 0) {
-                    n5 = (composer.changed(scope) ? 4 : 2) | intValue4;
+                int flags = ((Number) obj4).intValue();
+                int dirty;
+                if ((flags & 0x6) == 0) {
+                    dirty = (composer.changed(scope) ? 4 : 2) | flags;
                 } else {
-                    n5 = intValue4;
+                    dirty = flags;
                 }
-                if ((intValue4 & 0x30) == 0) {
-                    n5 |= composer.changedInt(intValue3) ? 32 : 16;
+                if ((flags & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(n5 & 0x1, (n5 & 0x93) != 146)) {
-                    String s2 = (String) ((List) this.items).get(intValue3);
+                if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {
+                    String tag = (String) ((List) this.items).get(index);
                     composer.startReplaceGroup(1341527454);
                     MutableState selection = (MutableState) this.selection;
                     // A chip is selected when its string equals the current selection, so a null
                     // selection selects none.
-                    boolean selected = Intrinsics.areEqual((String) selection.getValue(), s2);
+                    boolean selected = Intrinsics.areEqual((String) selection.getValue(), tag);
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed = composer.changed(selection) | composer.changed(s2);
-                    Object o = composer.rememberedValue();
-                    if (changed || o == ComposerDefaults.EMPTY) {
-                        o = new ToggleSelectionAction(s2, selection, 1);
-                        composer.updateRememberedValue(o);
+                    boolean changed = composer.changed(selection) | composer.changed(tag);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ToggleSelectionAction(tag, selection, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) o;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Clicks go through kind 1, so tapping a selected chip deselects it.
-                    StoreComponentsKt.selectableTag(s2, selected, (l2.a_2) onClick, N.o_2.of(composer), 0);
+                    StoreComponentsKt.selectableTag(tag, selected, (l2.a_2) onClick, N.o_2.of(composer), 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,18 +126,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                int intValue5 = ((Number) obj).intValue();
-                int intValue6 = ((Number) obj2).intValue();
-                int intValue7 = ((Number) obj3).intValue();
-                int intValue8 = ((Number) obj4).intValue();
+                int left = ((Number) obj).intValue();
+                int top = ((Number) obj2).intValue();
+                int right = ((Number) obj3).intValue();
+                int bottom = ((Number) obj4).intValue();
                 AutofillController autofill = (AutofillController) this.items;
                 // The four ints overwrite the shared rect as left, top, right, bottom, replacing
                 // the bounds of any earlier request.
-                autofill.rect.set(intValue5, intValue6, intValue7, intValue8);
-                int e = ((UiNode) this.selection).semanticsId;
+                autofill.rect.set(left, top, right, bottom);
+                int semanticsId = ((UiNode) this.selection).semanticsId;
                 AutofillManager autofillManager = (AutofillManager) autofill.managerHolder.value;
                 // The node's semantics id is the virtual id of the autofill request.
-                autofillManager.requestAutofill(autofill.view, e, autofill.rect);
+                autofillManager.requestAutofill(autofill.view, semanticsId, autofill.rect);
                 return Unit.INSTANCE;
             }
         }
