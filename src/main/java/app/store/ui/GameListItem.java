@@ -23,12 +23,12 @@ public final class GameListItem extends m2.k_2 implements l2.g_2 {
     public final N.Z_2 isLoading;
     public final X0_2 versions;
 
-    public GameListItem(Object obj, Object obj2, Object obj3, N.Z_2 isLoading, X0_2 versions, int i) {
+    public GameListItem(Object games, Object selected, Object callback, N.Z_2 isLoading, X0_2 versions, int kind) {
         super(4);
-        this.kind = i;
-        this.games = obj;
-        this.selected = obj2;
-        this.callback = obj3;
+        this.kind = kind;
+        this.games = games;
+        this.selected = selected;
+        this.callback = callback;
         this.isLoading = isLoading;
         this.versions = versions;
     }
