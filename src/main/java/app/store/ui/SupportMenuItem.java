@@ -11,8 +11,8 @@ public final class SupportMenuItem implements l2.f_2 {
     public final int kind;
     public final Context context;
 
-    public SupportMenuItem(Context context, int i) {
-        this.kind = i;
+    public SupportMenuItem(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

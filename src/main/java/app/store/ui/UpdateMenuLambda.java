@@ -13,8 +13,8 @@ import app.widgets.StoreWidgets;
 public final class UpdateMenuLambda implements l2.f_2 {
     public final int value;
 
-    public UpdateMenuLambda(int n) {
-        this.value = n;
+    public UpdateMenuLambda(int value) {
+        this.value = value;
     }
 
     public static final UpdateMenuLambda spacer32Lambda = new UpdateMenuLambda(0);
