@@ -315,15 +315,15 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
         }
     }
 
-    public StoreGameRowContent(List list, StoreViewModel storeViewModel, Map map, l2.c_2 onGameClick, Map map2, l2.f_2 onInstall, int variant) {
+    public StoreGameRowContent(List games, StoreViewModel storeViewModel, Map statuses, l2.c_2 onGameClick, Map updates, l2.f_2 onInstall, int variant) {
         // 4 matches the four arguments d receives.
         super(4);
         this.variant = variant;
-        games = list;
+        this.games = games;
         installer = storeViewModel;
-        this.statuses = map;
+        this.statuses = statuses;
         this.onGameClick = onGameClick;
-        this.updates = map2;
+        this.updates = updates;
         this.onInstall = onInstall;
     }
 }
