@@ -34,12 +34,12 @@ public final class StoreListBuilder implements l2.c_2 {
     public final N.Z_2 state;
 
     /**
-     * updates goes to items, list goes to extras, and installed goes to entries.
+     * updates goes to items, upToDate goes to extras, and installed goes to entries.
      */
-    public StoreListBuilder(ArrayList updates, List list, ArrayList installed, l2.f_2 onAction, StoreViewModel storeViewModel, l2.c_2 handler, N.Z_2 state, N.Z_2 extraState) {
+    public StoreListBuilder(ArrayList updates, List upToDate, ArrayList installed, l2.f_2 onAction, StoreViewModel storeViewModel, l2.c_2 handler, N.Z_2 state, N.Z_2 extraState) {
         this.variant = 1;
         this.items = updates;
-        this.extras = list;
+        this.extras = upToDate;
         this.entries = installed;
         this.onAction = onAction;
         this.viewModel = storeViewModel;
@@ -74,7 +74,7 @@ public final class StoreListBuilder implements l2.c_2 {
                 v.f_2.k($this$LazyColumn, new V.d_2(-1226784816, gameDetailSection, true));
                 GameDetailSection gameDetailSection2 = new GameDetailSection(storeGame, androidBuild, 2);
                 v.f_2.k($this$LazyColumn, new V.d_2(-1278805049, gameDetailSection2, true));
-                InstallItemContent installItemContent = new InstallItemContent((ActionState) this.entries, (InstallTracker) this.handler, (l2.f_2) this.onAction, storeGame, (DownloadState) this.extraState, androidBuild, (StoreViewModel) this.viewModel);
+                InstallItemContent installItemContent = new InstallItemContent((ActionState) this.entries, (InstallTracker) this.handler, this.onAction, storeGame, (DownloadState) this.extraState, androidBuild, this.viewModel);
                 v.f_2.k($this$LazyColumn, new V.d_2(-700038904, installItemContent, true));
                 // Screenshots are added only when the list is non-empty. getScreenshotUrls() must
                 // not return null.
@@ -139,9 +139,9 @@ public final class StoreListBuilder implements l2.c_2 {
                     v.f_2.k($this$LazyColumn2, new V.d_2(-1949772321, screenContentLambda2, true));
                 }
                 boolean empty = updates.isEmpty();
-                StoreViewModel storeViewModel = (StoreViewModel) this.viewModel;
+                StoreViewModel storeViewModel = this.viewModel;
                 l2.c_2 itemHandler = (l2.c_2) this.handler;
-                N.Z_2 itemState = (N.Z_2) this.state;
+                N.Z_2 itemState = this.state;
                 N.Z_2 itemExtraState = (N.Z_2) this.extraState;
                 // An empty updates list adds neither its header row nor any items.
                 if (!empty) {
@@ -155,14 +155,14 @@ public final class StoreListBuilder implements l2.c_2 {
                     // list.
                     $this$LazyColumn2.l(size, indexedKey, itemType, new V.d_2(-632812321, gameListItem, true));
                 }
-                List list2 = (List) this.extras;
-                if (!list2.isEmpty()) {
+                List upToDate = (List) this.extras;
+                if (!upToDate.isEmpty()) {
                     v.f_2.k($this$LazyColumn2, StoreStyleTokens.headlineStyle);
                     ReducerFunction itemKey2 = new ReducerFunction(2);
-                    int size2 = list2.size();
-                    IndexedKeyFactory indexedKey2 = new IndexedKeyFactory(itemKey2, 17, list2);
-                    LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(6, list2);
-                    GameItemContent gameItemContent = new GameItemContent(list2, storeViewModel, itemHandler, itemState, itemExtraState, 2);
+                    int size2 = upToDate.size();
+                    IndexedKeyFactory indexedKey2 = new IndexedKeyFactory(itemKey2, 17, upToDate);
+                    LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(6, upToDate);
+                    GameItemContent gameItemContent = new GameItemContent(upToDate, storeViewModel, itemHandler, itemState, itemExtraState, 2);
                     // Both lists use -632812321 for their item content.
                     $this$LazyColumn2.l(size2, indexedKey2, lazyIndexLookup, new V.d_2(-632812321, gameItemContent, true));
                 }
