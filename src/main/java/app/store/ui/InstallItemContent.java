@@ -84,13 +84,13 @@ public final class InstallItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope d = (ItemScope) obj;
+        ItemScope scope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(d, "$this$item");
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips the whole item when the changed flags report nothing new and the composer allows
         // skipping; otherwise the column below is emitted in full.
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -100,7 +100,7 @@ public final class InstallItemContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, 16, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             // Node setup order is measure policy, locals, key hash, then modifier, all between
@@ -114,7 +114,7 @@ public final class InstallItemContent implements Function3 {
             Setter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(composer, columnPolicy, setPolicy);
             Setter setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set(composer, m, setLocals);
+            Updater.set(composer, locals, setLocals);
             Setter setter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
@@ -144,20 +144,20 @@ public final class InstallItemContent implements Function3 {
                     // A null filter is keyed as -1, so it cannot collide with ordinal 0. The click
                     // action is rebuilt only when the callback, game, filter or install state
                     // changes; otherwise the button keeps the same onClick.
-                    boolean g = composer.changed(onAction) | composer.changedInstance(game)
+                    boolean actionChanged = composer.changed(onAction) | composer.changedInstance(game)
                             | composer.changedInt(filter != null ? filter.ordinal() : noKind) | composer.changedInstance(state);
-                    Object function2 = composer.rememberedValue();
-                    if (g || function2 == empty) {
+                    Object rememberedAction = composer.rememberedValue();
+                    if (actionChanged || rememberedAction == empty) {
                         GameDialogAction action = new GameDialogAction((l2.f_2) onAction, game, filter, state, 2);
                         composer.updateRememberedValue(action);
-                        function2 = action;
+                        rememberedAction = action;
                     }
-                    Function0 onClick = (Function0) function2;
+                    Function0 onClick = (Function0) rememberedAction;
                     composer.end(false);
-                    Modifier b = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50);
-                    Shape b2 = RoundedCornerShapeKt.rounded(12);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50);
+                    Shape buttonShape = RoundedCornerShapeKt.rounded(12);
                     PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-                    ButtonKt.coloredButton(onClick, b, false, b2,
+                    ButtonKt.coloredButton(onClick, buttonModifier, false, buttonShape,
                             ButtonDefaults.buttonColors(StoreColors.ACCENT, BrushConstants.ON_ACCENT, composer), null, null, null,
                             ComposableLambdas.rememberComposableLambda(355121522, new ScreenContentLambda(state2, 1, build), composer),
                             composer, 805306416, 484);
@@ -167,20 +167,20 @@ public final class InstallItemContent implements Function3 {
                     // The secondary button is disabled when there is neither a build nor a
                     // download URL for the game.
                     boolean enabled = build != null || game.getStoreUrl() != null;
-                    Modifier b = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50);
-                    Shape b2 = RoundedCornerShapeKt.rounded(12);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50);
+                    Shape buttonShape = RoundedCornerShapeKt.rounded(12);
                     composer.startReplaceGroup(-1224400529);
-                    boolean g = composer.changed(onAction) | composer.changedInstance(game)
+                    boolean actionChanged = composer.changed(onAction) | composer.changedInstance(game)
                             | composer.changedInt(filter != null ? filter.ordinal() : noKind) | composer.changedInstance(state);
-                    Object function2 = composer.rememberedValue();
-                    if (g || function2 == empty) {
+                    Object rememberedAction = composer.rememberedValue();
+                    if (actionChanged || rememberedAction == empty) {
                         GameDialogAction action = new GameDialogAction((l2.f_2) onAction, game, filter, state, 3);
                         composer.updateRememberedValue(action);
-                        function2 = action;
+                        rememberedAction = action;
                     }
-                    Function0 onClick = (Function0) function2;
+                    Function0 onClick = (Function0) rememberedAction;
                     composer.end(false);
-                    ButtonKt.button(onClick, b, enabled, b2, null, null, null,
+                    ButtonKt.button(onClick, buttonModifier, enabled, buttonShape, null, null, null,
                             ComposableLambdas.rememberComposableLambda(485349524, new StoreSelectionContent(build, game, state2, 0), composer),
                             composer, 805306416, 496);
                     composer.end(false);
@@ -190,22 +190,22 @@ public final class InstallItemContent implements Function3 {
                 composer.startReplaceGroup(-2102176012);
                 // The shape is clipped before the surface background is drawn, so the background
                 // follows the rounded corners.
-                Modifier b2 = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a,
+                Modifier boxBackground = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a,
                         50), RoundedCornerShapeKt.rounded(12)), StoreColors.SURFACE, RectangleShapes.RECTANGLE);
                 composer.startReplaceGroup(-1224400529);
-                boolean g2 = composer.changed(onAction) | composer.changedInstance(game)
+                boolean actionChanged = composer.changed(onAction) | composer.changedInstance(game)
                         | composer.changedInt(filter != null ? filter.ordinal() : noKind) | composer.changedInstance(state);
-                Object function3 = composer.rememberedValue();
-                if (g2 || function3 == empty) {
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == empty) {
                     GameDialogAction action = new GameDialogAction((l2.f_2) onAction, game, filter, state, 1);
                     composer.updateRememberedValue(action);
-                    function3 = action;
+                    rememberedAction = action;
                 }
-                Function0 onClick = (Function0) function3;
+                Function0 onClick = (Function0) rememberedAction;
                 composer.end(false);
                 // The whole box is clickable, so a tap on the bar or on the label runs the
                 // remembered action.
-                Modifier clickable = androidx.compose.foundation.a_2.e(b2, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.e(boxBackground, null, onClick, 7);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
