@@ -27,10 +27,10 @@ public final class GameItemContent extends Lambda implements Function4 {
     public final List versions;
     public final N.Z_2 viewedTabs;
 
-    public GameItemContent(List list, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 viewedTabs, N.Z_2 updatingState, int type) {
+    public GameItemContent(List games, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 viewedTabs, N.Z_2 updatingState, int type) {
         super(4);
         this.type = type;
-        this.versions = list;
+        this.versions = games;
         this.activeState = storeViewModel;
         this.onGameClick = onGameClick;
         this.viewedTabs = viewedTabs;
@@ -40,27 +40,27 @@ public final class GameItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.b_2 lazyItemScope = (v.b_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         N.o_2 composer = (N.o_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedFlags = ((Number) obj4).intValue();
         int flags;
         // Bits 0x6 are filled only when the caller left them unset: 4 if composer.g(scope) holds,
         // else 2. Bits 0x30 follow the same rule for the index: 32 or 16. For example, incoming 0
         // with g true and e false gives 4|16 = 20.
-        if ((intValue2 & 6) == 0) {
-            flags = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.g(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
-            flags = intValue2;
+            flags = changedFlags;
         }
-        if ((intValue2 & 48) == 0) {
-            flags |= composer.e(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            flags |= composer.e(index) ? 32 : 16;
         }
         switch (this.type) {
             case 0:
                 // The second argument is false only when flags masked by 147 equal exactly 146.
                 // For example, 146 gives false, and 20 (masked to 16) gives true.
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
-                    StoreGame storeGame = (StoreGame) this.versions.get(intValue);
+                    StoreGame storeGame = (StoreGame) this.versions.get(index);
                     composer.S(941705449);
                     // Both states must hold Maps. They are read again on every composition of this
                     // row.
@@ -88,12 +88,12 @@ public final class GameItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
-                    StoreGame storeGame2 = (StoreGame) this.versions.get(intValue);
+                    StoreGame storeGame2 = (StoreGame) this.versions.get(index);
                     composer.S(-899143834);
                     Map map3 = (Map) this.viewedTabs.getValue();
                     Map map4 = (Map) this.updatingState.getValue();
                     // Rank is 1-based: index 0 shows 1, index 9 shows 10.
-                    Integer valueOf = Integer.valueOf(intValue + 1);
+                    Integer rank = Integer.valueOf(index + 1);
                     composer.S(5004770);
                     Function1 action12 = this.onGameClick;
                     boolean changed2 = composer.g(action12);
@@ -104,7 +104,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     }
                     Function1 onClick2 = (Function1) remembered2;
                     composer.p(false);
-                    StoreComponentsKt.gameRow(storeGame2, this.activeState, map3, map4, valueOf, (l2.c_2) onClick2, composer, 0, 0);
+                    StoreComponentsKt.gameRow(storeGame2, this.activeState, map3, map4, rank, (l2.c_2) onClick2, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -112,7 +112,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
-                    StoreGame storeGame3 = (StoreGame) this.versions.get(intValue);
+                    StoreGame storeGame3 = (StoreGame) this.versions.get(index);
                     composer.S(77236865);
                     Map map5 = (Map) this.viewedTabs.getValue();
                     Map map6 = (Map) this.updatingState.getValue();
