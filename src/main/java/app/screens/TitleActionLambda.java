@@ -27,20 +27,20 @@ public final class TitleActionLambda implements l2.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                String str = this.text;
+                String text = this.text;
                 l2.a_2 action = this.action;
-                StoreComponentsKt.textWithAction(str, action, composer, N.b_2.y(1));
+                StoreComponentsKt.textWithAction(text, action, composer, N.b_2.y(1));
                 break;
             case 1:
-                String str2 = this.text;
+                String text2 = this.text;
                 l2.a_2 action2 = this.action;
                 // Variants 1 and default pass 7 to N.b_2.y where variant 0 passes 1.
-                StoreComponentsKt.errorBanner(str2, action2, composer, N.b_2.y(7));
+                StoreComponentsKt.errorBanner(text2, action2, composer, N.b_2.y(7));
                 break;
             default:
-                String str3 = this.text;
+                String text3 = this.text;
                 l2.a_2 action3 = this.action;
-                U2.d_2.D(str3, action3, composer, N.b_2.y(7));
+                U2.d_2.D(text3, action3, composer, N.b_2.y(7));
                 break;
         }
         return Z1.y_2.a;
