@@ -37,13 +37,12 @@ public final class LabelLambda implements l2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int i = this.variant;
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                int i2 = N.b_2.y(this.flags | 1);
-                StoreComponentsKt.showEmptyState(this.text, (Z.p_2) this.extra, composer, i2);
+                int changedFlags = N.b_2.y(this.flags | 1);
+                StoreComponentsKt.showEmptyState(this.text, (Z.p_2) this.extra, composer, changedFlags);
                 break;
             default:
                 // Here flags goes as its own argument instead of being merged into N.b_2.y.
