@@ -33,9 +33,9 @@ public final class ButtonScreen implements l2.e_2 {
         switch (this.variant) {
             case 0:
                 N.o_2 composer = (N.o_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 // When bits 3 give 2 and x() is true, N() is called instead of drawing.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     composer.S(-1746271574);
                     Context context = this.context;
                     boolean changed = composer.i(context);
@@ -58,8 +58,8 @@ public final class ButtonScreen implements l2.e_2 {
                 break;
             default:
                 N.o_2 composer2 = (N.o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.x()) {
+                int flags2 = ((Number) obj2).intValue();
+                if ((flags2 & 3) != 2 || !composer2.x()) {
                     composer2.S(-1746271574);
                     Context context2 = this.context;
                     boolean changed2 = composer2.i(context2);
