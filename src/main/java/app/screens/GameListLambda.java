@@ -40,9 +40,9 @@ public final class GameListLambda implements l2.e_2 {
     public final Object f(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
-        int i = N.b_2.y(1);
+        int changedFlags = N.b_2.y(1);
         // defaultsMask is forwarded unchanged, while the flag argument is always N.b_2.y(1).
-        StoreComponentsKt.gameRow(this.game, this.viewModel, this.pending, this.installed, this.selected, this.onGameClick, composer, i, this.defaultsMask);
+        StoreComponentsKt.gameRow(this.game, this.viewModel, this.pending, this.installed, this.selected, this.onGameClick, composer, changedFlags, this.defaultsMask);
         return Z1.y_2.a;
     }
 }

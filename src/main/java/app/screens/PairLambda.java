@@ -27,16 +27,16 @@ public final class PairLambda implements l2.e_2 {
     public final Object f(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
-        int i = N.b_2.y(1);
+        int changedFlags = N.b_2.y(1);
         switch (this.variant) {
             case 0:
-                StoreComponentsKt.actionButton((ActionState) this.first, (l2.a_2) this.second, composer, i);
+                StoreComponentsKt.actionButton((ActionState) this.first, (l2.a_2) this.second, composer, changedFlags);
                 break;
             case 1:
-                MainNavigation.MainContent((StoreViewModel) this.first, (y2.Q_2) this.second, composer, i);
+                MainNavigation.MainContent((StoreViewModel) this.first, (y2.Q_2) this.second, composer, changedFlags);
                 break;
             default:
-                p0.c_2.a((List) this.first, (l2.c_2) this.second, composer, i);
+                p0.c_2.a((List) this.first, (l2.c_2) this.second, composer, changedFlags);
                 break;
         }
         return Z1.y_2.a;

@@ -25,8 +25,8 @@ public final class StringFlagLambda implements l2.e_2 {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
         // flags gets bit 1 set before N.b_2.y, for example 4 becomes 5.
-        int i = N.b_2.y(this.flags | 1);
-        StoreComponentsKt.selectableTag(this.text, this.selected, this.onClick, composer, i);
+        int changedFlags = N.b_2.y(this.flags | 1);
+        StoreComponentsKt.selectableTag(this.text, this.selected, this.onClick, composer, changedFlags);
         return Z1.y_2.a;
     }
 }

@@ -27,10 +27,10 @@ public final class TitleStyleLambda implements l2.e_2 {
     public final Object f(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
-        int i = N.b_2.y(this.flags | 1);
+        int changedFlags = N.b_2.y(this.flags | 1);
         // defaultsMask is passed unchanged, while flags gets bit 1 set first, for example 2
         // becomes 3.
-        StoreComponentsKt.textBlock(this.text, this.style, this.modifier, composer, i, this.defaultsMask);
+        StoreComponentsKt.textBlock(this.text, this.style, this.modifier, composer, changedFlags, this.defaultsMask);
         return Z1.y_2.a;
     }
 }
