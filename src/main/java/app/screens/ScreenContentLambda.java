@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements l2.f_2 {
     public final Object e(Object arg0, Object arg1, Object arg2) {
         // Fallback text. The size suffix in case 1 and the version in case 3 become "" when their
         // source is null.
-        String str = "";
+        String fallbackText = "";
         Z.m_2 modifier = Z.m_2.a;
         // Starts true. Case 4 clears it when either filter condition holds.
         boolean selected = true;
@@ -119,12 +119,12 @@ public final class ScreenContentLambda implements l2.f_2 {
                         if (build != null) {
                             String size = "  ·  ".concat(CategoryLabels.formatFileSize(build.sizeBytes));
                             if (size != null) {
-                                str = size;
+                                fallbackText = size;
                             }
                         }
                         // Example: the label "Install" with a build gives "Install  ·  " followed
                         // by the formatted size.
-                        S0_2.b(state.label + str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        S0_2.b(state.label + fallbackText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((T0_2) composer.k(U0_2.a)).i, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements l2.f_2 {
                         String versionName = ((StoreAppInfo) extra).versionName;
                         // When versionName is null, "" goes in its place and the message is built
                         // without a version.
-                        S0_2.b(N.p_2.k("예시스토어 새 버전 ", versionName != null ? versionName : str,
+                        S0_2.b(N.p_2.k("예시스토어 새 버전 ", versionName != null ? versionName : fallbackText,
                                 "이 나왔어요. 눌러서 업데이트"), null,
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).k, composer, 0, 0, 65534);
                         composer.p(true);
