@@ -850,7 +850,7 @@ public abstract class StoreComponentsKt {
     public static final void openUrl(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable e) {
             ResultKt.createFailure(e);
