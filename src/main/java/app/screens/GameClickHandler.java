@@ -7,7 +7,6 @@ import app.install.InstallRequest;
 import app.install.InstallState;
 import app.install.StoreAction;
 import app.install.UninstallAction;
-import com.prinetia.store.PrinetiaApp;
 import com.prinetia.store.data.AndroidBuild;
 import com.prinetia.store.data.StoreGame;
 import N.Z_2;
@@ -71,14 +70,14 @@ public final class GameClickHandler implements l2.f_2 {
                     AppInstaller manager = viewModel.installer;
                     manager.getClass();
                     // A package without a launch intent shows a short toast rather than failing.
-                    Intent launchIntentForPackage = ((PrinetiaApp) manager.app).getPackageManager().getLaunchIntentForPackage(packageName);
+                    Intent launchIntentForPackage = manager.app.getPackageManager().getLaunchIntentForPackage(packageName);
                     if (launchIntentForPackage != null) {
                         context.startActivity(launchIntentForPackage);
                     } else {
                         // Length 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "\uc2e4\ud589\ud560 \uc218 \uc5c6\ub294 \uc571\uc774\uc5d0\uc694", 0).show();
+                        Toast.makeText(context, "\uc2e4\ud589\ud560 \uc218 \uc5c6\ub294 \uc571\uc774\uc5d0\uc694", Toast.LENGTH_SHORT).show();
                     }
-                } else if (!((PrinetiaApp) viewModel.installer.app).getPackageManager().canRequestPackageInstalls()) {
+                } else if (!viewModel.installer.app.getPackageManager().canRequestPackageInstalls()) {
                     this.needsUnknownSourcesPermission.setValue(Boolean.TRUE);
                 } else {
                     // The resolved URL is used when present, otherwise the raw build URL.
