@@ -85,8 +85,8 @@ public final class Sections {
         N.s0_2 scope = composer.r();
         if (scope != null) {
             boolean restartCollapsible = usedCollapsible;
-            scope.d = (l2.e_2) (c, f) -> {
-                InfoSection(title, body, restartCollapsible, (N.o_2) c, N.b_2.y(changed | 1), defaults);
+            scope.d = (l2.e_2) (restartComposer, ignoredChanged) -> {
+                InfoSection(title, body, restartCollapsible, (N.o_2) restartComposer, N.b_2.y(changed | 1), defaults);
                 return Z1.y_2.a;
             };
         }
