@@ -241,7 +241,7 @@ public final class AndroidBuild {
                     case 1:
                         // The current value is passed as the previous one, so on a repeated
                         // element the decoder receives what was read before.
-                        fileName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fileName);
+                        fileName = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fileName);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -253,7 +253,7 @@ public final class AndroidBuild {
                         seenFields |= 8;
                         break;
                     case 4:
-                        versionName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, versionName);
+                        versionName = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, versionName);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -261,11 +261,11 @@ public final class AndroidBuild {
                         seenFields |= 32;
                         break;
                     case 6:
-                        releaseNotes = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseNotes);
                         seenFields |= 64;
                         break;
                     case 7:
-                        uploadedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, uploadedAt);
+                        uploadedAt = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, uploadedAt);
                         seenFields |= 128;
                         break;
                     default:

@@ -197,7 +197,7 @@ public final class StoreAppInfo {
                         // The earlier versionName is passed as the previous value, so a repeated
                         // element hands the decoder what was read first; the last read is the one
                         // kept.
-                        versionName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, versionName);
+                        versionName = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, versionName);
                         break;
                     case 2:
                         url = input.decodeStringElement(serialDescriptor, 2);
@@ -208,7 +208,7 @@ public final class StoreAppInfo {
                         seenFields |= 8;
                         break;
                     case 4:
-                        releaseNotes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, releaseNotes);
                         seenFields |= 16;
                         break;
                     default:

@@ -832,129 +832,129 @@ public final class StoreGame {
                     case 3:
                         // The previous local value is passed as the old value, and the bit is set
                         // even when the input holds an explicit null.
-                        shortDescription = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                        shortDescription = input.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, shortDescription);
                         seen |= 0x8;
                         break;
                     case 4:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                        description = input.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, description);
                         seen |= 0x10;
                         break;
                     case 5:
-                        fullDescription = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                        fullDescription = input.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, fullDescription);
                         seen |= 0x20;
                         break;
                     case 6:
-                        iconUrl = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                        iconUrl = input.decodeNullableSerializableElement(descriptor, 6,
                                 StringSerializer.INSTANCE, iconUrl);
                         seen |= 0x40;
                         break;
                     case 7:
-                        coverImage = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                        coverImage = input.decodeNullableSerializableElement(descriptor, 7,
                                 StringSerializer.INSTANCE, coverImage);
                         seen |= 0x80;
                         break;
                     case 8:
-                        featureGraphic = (String) input.decodeNullableSerializableElement(descriptor, 8,
+                        featureGraphic = input.decodeNullableSerializableElement(descriptor, 8,
                                 StringSerializer.INSTANCE, featureGraphic);
                         seen |= 0x100;
                         break;
                     case 9:
                         // The list serializer is created on first use through the Lazy in slot 9
                         // and then reused.
-                        screenshots = (List) input.decodeNullableSerializableElement(descriptor, 9,
+                        screenshots = input.decodeNullableSerializableElement(descriptor, 9,
                                 (KSerializer) childSerializers[9].getValue(), screenshots);
                         seen |= 0x200;
                         break;
                     case 10:
-                        developer = (String) input.decodeNullableSerializableElement(descriptor, 10,
+                        developer = input.decodeNullableSerializableElement(descriptor, 10,
                                 StringSerializer.INSTANCE, developer);
                         seen |= 0x400;
                         break;
                     case 11:
-                        genre = (List) input.decodeNullableSerializableElement(descriptor, 11,
+                        genre = input.decodeNullableSerializableElement(descriptor, 11,
                                 (KSerializer) childSerializers[11].getValue(), genre);
                         seen |= 0x800;
                         break;
                     case 12:
-                        primaryCategory = (String) input.decodeNullableSerializableElement(descriptor, 12,
+                        primaryCategory = input.decodeNullableSerializableElement(descriptor, 12,
                                 StringSerializer.INSTANCE, primaryCategory);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        tags = (List) input.decodeNullableSerializableElement(descriptor, 13,
+                        tags = input.decodeNullableSerializableElement(descriptor, 13,
                                 (KSerializer) childSerializers[13].getValue(), tags);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        ageRating = (String) input.decodeNullableSerializableElement(descriptor, 14,
+                        ageRating = input.decodeNullableSerializableElement(descriptor, 14,
                                 StringSerializer.INSTANCE, ageRating);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        releaseDate = (String) input.decodeNullableSerializableElement(descriptor, 15,
+                        releaseDate = input.decodeNullableSerializableElement(descriptor, 15,
                                 StringSerializer.INSTANCE, releaseDate);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        isFeatured = (Boolean) input.decodeNullableSerializableElement(descriptor, 16,
+                        isFeatured = input.decodeNullableSerializableElement(descriptor, 16,
                                 BooleanSerializer.INSTANCE, isFeatured);
                         seen |= 0x10000;
                         break;
                     case 17:
-                        heroOrder = (Integer) input.decodeNullableSerializableElement(descriptor, 17,
+                        heroOrder = input.decodeNullableSerializableElement(descriptor, 17,
                                 IntSerializer.INSTANCE, heroOrder);
                         seen |= 0x20000;
                         break;
                     case 18:
-                        installsCount = (Long) input.decodeNullableSerializableElement(descriptor, 18,
+                        installsCount = input.decodeNullableSerializableElement(descriptor, 18,
                                 LongSerializer.INSTANCE, installsCount);
                         seen |= 0x40000;
                         break;
                     case 19:
-                        ratingAverage = (Double) input.decodeNullableSerializableElement(descriptor, 19,
+                        ratingAverage = input.decodeNullableSerializableElement(descriptor, 19,
                                 DoubleSerializer.INSTANCE, ratingAverage);
                         seen |= 0x80000;
                         break;
                     case 20:
-                        ratingCount = (Long) input.decodeNullableSerializableElement(descriptor, 20,
+                        ratingCount = input.decodeNullableSerializableElement(descriptor, 20,
                                 LongSerializer.INSTANCE, ratingCount);
                         seen |= 0x100000;
                         break;
                     case 21:
-                        whatsNew = (String) input.decodeNullableSerializableElement(descriptor, 21,
+                        whatsNew = input.decodeNullableSerializableElement(descriptor, 21,
                                 StringSerializer.INSTANCE, whatsNew);
                         seen |= 0x200000;
                         break;
                     case 22:
-                        googlePlayUrl = (String) input.decodeNullableSerializableElement(descriptor, 22,
+                        googlePlayUrl = input.decodeNullableSerializableElement(descriptor, 22,
                                 StringSerializer.INSTANCE, googlePlayUrl);
                         seen |= 0x400000;
                         break;
                     case 23:
-                        officialWebsite = (String) input.decodeNullableSerializableElement(descriptor, 23,
+                        officialWebsite = input.decodeNullableSerializableElement(descriptor, 23,
                                 StringSerializer.INSTANCE, officialWebsite);
                         seen |= 0x800000;
                         break;
                     case 24:
-                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 24,
+                        updatedAt = input.decodeNullableSerializableElement(descriptor, 24,
                                 StringSerializer.INSTANCE, updatedAt);
                         seen |= 0x1000000;
                         break;
                     case 25:
-                        price = (Long) input.decodeNullableSerializableElement(descriptor, 25,
+                        price = input.decodeNullableSerializableElement(descriptor, 25,
                                 LongSerializer.INSTANCE, price);
                         seen |= 0x2000000;
                         break;
                     case 26:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 26,
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 26,
                                 StringSerializer.INSTANCE, createdAt);
                         seen |= 0x4000000;
                         break;
                     case 27:
-                        androidBuild = (AndroidBuild) input.decodeNullableSerializableElement(descriptor, 27,
+                        androidBuild = input.decodeNullableSerializableElement(descriptor, 27,
                                 AndroidBuild.$serializer.INSTANCE, androidBuild);
                         seen |= 0x8000000;
                         break;
