@@ -34,7 +34,7 @@ public final class StoreRepository {
     public final void showCache() {
         try {
             String text = new String(Files.readAllBytes(cacheFile.toPath()), StandardCharsets.UTF_8);
-            GamesResponse cached = (GamesResponse) StoreApi.JSON.decodeFromString(GamesResponse.Companion.serializer(), text);
+            GamesResponse cached = StoreApi.JSON.decodeFromString(GamesResponse.Companion.serializer(), text);
             catalogFlow.setValue(CatalogState.copy(state(), cached.games, false, null, 6));
         } catch (Exception missingOrBroken) {
             // No cache yet (or an unreadable one): the catalog stays as it is.

@@ -140,7 +140,7 @@ public final class GamesResponse {
                     // The previously read list is passed in, so a repeated games element hands the
                     // earlier value to the decoder; seenFields is assigned rather than ORed
                     // because there is only one bit.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seenFields = 1;
                 } else {
                     reading = false;
@@ -155,7 +155,6 @@ public final class GamesResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = GamesResponse.Companion;
             // The list is written through the same lazily created serializer used for reading; an
             // empty list is still written, since there is no check for the default.
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GamesResponse.lazySerializers[0].getValue(), value.games);
