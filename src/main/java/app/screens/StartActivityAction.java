@@ -43,8 +43,8 @@ public final class StartActivityAction implements l2.a_2 {
                 try {
                     Intent settingsIntent = viewModel.openUnknownSourcesSettings();
                     context.startActivity(settingsIntent);
-                } catch (Throwable th) {
-                    Z1.a_2.b(th);
+                } catch (Throwable error) {
+                    Z1.a_2.b(error);
                 }
                 break;
             // This behaves the same as variant 0.
@@ -53,8 +53,8 @@ public final class StartActivityAction implements l2.a_2 {
                 try {
                     Intent settingsIntent2 = viewModel.openUnknownSourcesSettings();
                     context.startActivity(settingsIntent2);
-                } catch (Throwable th2) {
-                    Z1.a_2.b(th2);
+                } catch (Throwable error) {
+                    Z1.a_2.b(error);
                 }
                 break;
         }
