@@ -74,7 +74,6 @@ public final class GameClickHandler implements l2.f_2 {
                     if (launchIntentForPackage != null) {
                         context.startActivity(launchIntentForPackage);
                     } else {
-                        // Length 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "\uc2e4\ud589\ud560 \uc218 \uc5c6\ub294 \uc571\uc774\uc5d0\uc694", Toast.LENGTH_SHORT).show();
                     }
                 } else if (!viewModel.installer.app.getPackageManager().canRequestPackageInstalls()) {
