@@ -90,13 +90,10 @@ public final class AppDetailsContent implements l2.c_2 {
         return Z1.y_2.a;
     }
 
-    /**
-     * list to list5 map to featured, top, recent, middle and last items, in that order.
-     */
-    public AppDetailsContent(N.Z_2 appInfoState, N.Z_2 tabState, N.Z_2 extraState, N.Z_2 footerState, StoreViewModel storeViewModel, List list, List list2, List list3, List list4, List list5, l2.a_2 header, l2.c_2 onAction, l2.c_2 onOpen) {
-        this.featuredItems = list;
-        this.topItems = list2;
-        this.recentItems = list3;
+    public AppDetailsContent(N.Z_2 appInfoState, N.Z_2 tabState, N.Z_2 extraState, N.Z_2 footerState, StoreViewModel storeViewModel, List featuredItems, List topItems, List recentItems, List middleSectionItems, List lastSectionItems, l2.a_2 header, l2.c_2 onAction, l2.c_2 onOpen) {
+        this.featuredItems = featuredItems;
+        this.topItems = topItems;
+        this.recentItems = recentItems;
         this.header = header;
         this.appInfoState = appInfoState;
         this.onAction = onAction;
@@ -105,7 +102,7 @@ public final class AppDetailsContent implements l2.c_2 {
         sections = storeViewModel;
         this.extraState = extraState;
         this.footerState = footerState;
-        this.middleSectionItems = list4;
-        this.lastSectionItems = list5;
+        this.middleSectionItems = middleSectionItems;
+        this.lastSectionItems = lastSectionItems;
     }
 }

@@ -13,50 +13,50 @@ public final class LazyIndexLookup extends Lambda implements Function1 {
     public final List items;
     public final int kind;
 
-    public LazyIndexLookup(int n, List list) {
+    public LazyIndexLookup(int kind, List items) {
         super(1);
-        this.kind = n;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                int intValue = ((Number)o).intValue();
+                int index = ((Number)o).intValue();
                 // The get call still throws IndexOutOfBoundsException for an index outside the
                 // list.
-                items.get(intValue);
+                items.get(index);
                 return null;
             }
             case 1: {
-                final int intValue2 = ((Number)o).intValue();
-                items.get(intValue2);
+                int index = ((Number)o).intValue();
+                items.get(index);
                 return null;
             }
             case 2: {
-                int intValue3 = ((Number)o).intValue();
-                items.get(intValue3);
+                int index = ((Number)o).intValue();
+                items.get(index);
                 return null;
             }
             case 3: {
-                int intValue4 = ((Number)o).intValue();
-                items.get(intValue4);
+                int index = ((Number)o).intValue();
+                items.get(index);
                 return null;
             }
             case 4: {
-                int intValue5 = ((Number)o).intValue();
-                items.get(intValue5);
+                int index = ((Number)o).intValue();
+                items.get(index);
                 return null;
             }
             case 5: {
-                int intValue6 = ((Number)o).intValue();
-                items.get(intValue6);
+                int index = ((Number)o).intValue();
+                items.get(index);
                 return null;
             }
             default: {
-                int intValue7 = ((Number)o).intValue();
-                items.get(intValue7);
+                int index = ((Number)o).intValue();
+                items.get(index);
                 return null;
             }
         }
