@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Exposes the catalog, version and UI state flows, and starts loading tasks on creation.
  */
-public final class StoreViewModel extends androidx.lifecycle.T_2 {
+public final class StoreViewModel extends androidx.lifecycle.ViewModel {
     public static final t1.d_2 VIEW_MODEL_FACTORY;
     public final StoreRepository dataSource;
     public final AppInstaller installer;
