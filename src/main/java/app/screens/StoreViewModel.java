@@ -63,7 +63,7 @@ public final class StoreViewModel extends androidx.lifecycle.ViewModel {
         // info's versionCode is above 2.
         AppInfoSuspendLambda combineAppInfo = new AppInfoSuspendLambda(3, null);
         this.uiStateFlow = y2.D_2.j(new y2.u_2(dataSource.appInfoFlow, this.installedVersionsFlow, combineAppInfo),
-                androidx.lifecycle.N_2.k(this), y2.G.a, null);
+                androidx.lifecycle.N_2.k(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // Both tasks start at construction, so loading begins without a call to refresh().
         v2.x_2.q(androidx.lifecycle.N_2.k(this), null, new LoadCatalogTask(this, null), 3);
         v2.x_2.q(androidx.lifecycle.N_2.k(this), null, new ObserveInstallsTask(this, null), 3);
