@@ -2,7 +2,7 @@ package app.catalog;
 
 import N.p_2;
 
-import a2.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class CatalogState {
     // Bit 0 of mask selects the empty default list.
     public CatalogState(int mask, List games) {
         // The other fields start as not loading, with no error and not from cache.
-        this((mask & 1) != 0 ? u_2.d : games, false, null, false);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : games, false, null, false);
     }
 
     // A set mask bit takes that field from original instead of the argument.
