@@ -10,7 +10,7 @@ import java.util.Map;
 
 import m2.j_2;
 
-import s2.p_2;
+import kotlin.text.StringsKt;
 
 public abstract class CategoryLabels {
     public static final Object LABELS;
@@ -60,7 +60,7 @@ public abstract class CategoryLabels {
         // Null input gives null, and input that fails the first check also gives null. Values that
         // pass the "/" check get the store origin prepended; the rest are returned unchanged.
         if (url != null && !s2.i_2.S(url)) {
-            return p_2.G(url, "/", false) ? "https://www.gamestore.example".concat(url) : url;
+            return StringsKt.startsWith(url, "/", false) ? "https://www.gamestore.example".concat(url) : url;
         }
         return null;
     }
