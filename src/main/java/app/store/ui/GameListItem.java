@@ -130,7 +130,7 @@ public final class GameListItem extends m2.k_2 implements l2.g_2 {
                 // A null entry, from no match, draws nothing.
                 if (entry != null) {
                     V.d_2 content = V.e_2.d(-1263531443, new F.Q_2(entry, 25, contentScope), composer3);
-                    j0.e_2.f(entry, (W.g_2) this.callback, content, composer3, 384);
+                    j0.e_2.f(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.callback, content, composer3, 384);
                 }
                 return Z1.y_2.a;
         }

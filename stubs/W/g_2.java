@@ -1,5 +1,0 @@
-package W;
-
-/** Stands for androidx.compose.runtime.saveable.SaveableStateHolder. */
-public interface g_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
-}
