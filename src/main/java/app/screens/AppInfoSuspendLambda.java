@@ -38,7 +38,7 @@ public final class AppInfoSuspendLambda extends f2.i_2 implements l2.f_2 {
                 }
             default:
                 {
-                    y2.f_2 collector = (y2.f_2) arg0;
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) arg0;
                     Throwable cause = (Throwable) arg1;
                     d2.c_2 completion = (d2.c_2) arg2;
                     // Every new instance gets the same flag object, so each call sets d on that
