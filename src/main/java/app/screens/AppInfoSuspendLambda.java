@@ -16,7 +16,7 @@ public final class AppInfoSuspendLambda extends f2.i_2 implements l2.f_2 {
         this.mode = 0;
     }
 
-    public AppInfoSuspendLambda(m2.q_2 flag, d2.c_2 completion) {
+    public AppInfoSuspendLambda(kotlin.jvm.internal.Ref.BooleanRef flag, d2.c_2 completion) {
         super(3, completion);
         this.mode = 1;
         this.state = flag;
@@ -41,9 +41,9 @@ public final class AppInfoSuspendLambda extends f2.i_2 implements l2.f_2 {
                     kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) arg0;
                     Throwable cause = (Throwable) arg1;
                     d2.c_2 completion = (d2.c_2) arg2;
-                    // Every new instance gets the same flag object, so each call sets d on that
+                    // Every new instance gets the same flag object, so each call sets element on that
                     // shared flag. The result is always unit, whatever the cause.
-                    AppInfoSuspendLambda flagLambda = new AppInfoSuspendLambda((m2.q_2) state, completion);
+                    AppInfoSuspendLambda flagLambda = new AppInfoSuspendLambda((kotlin.jvm.internal.Ref.BooleanRef) state, completion);
                     kotlin.Unit unit = Z1.y_2.a;
                     flagLambda.l(unit);
                     return unit;
@@ -63,7 +63,7 @@ public final class AppInfoSuspendLambda extends f2.i_2 implements l2.f_2 {
                 }
             default:
                 Z1.a_2.e(obj);
-                ((m2.q_2) this.state).d = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.state).element = true;
                 return Z1.y_2.a;
         }
     }
