@@ -45,7 +45,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.Setter;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalScope;
 import runtime.Updater;
@@ -124,7 +123,7 @@ public final class InstallItemContent implements Function3 {
             Setter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(composer, modifier2, setModifier);
             ActionState state2 = this.state;
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             StoreGame game = this.game;
             Float progress = state2.progress;
             int noKind = -1;

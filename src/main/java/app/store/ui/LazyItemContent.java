@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import node.UiNode;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.MutableState;
 import shape.RoundedCornerShapeKt;
 import ui.EmptyModifier;
@@ -73,7 +72,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // Keyed only on the screenshot string; the selection holder is taken when this
                     // slot is first built.
-                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleSelectionAction(screenshot, (MutableState) this.selection, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -111,7 +110,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1633490746);
                     boolean changed = composer.changed(selection) | composer.changed(tag);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleSelectionAction(tag, selection, 1);
                         composer.updateRememberedValue(remembered);
                     }
