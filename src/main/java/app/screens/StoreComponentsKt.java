@@ -198,7 +198,7 @@ public abstract class StoreComponentsKt {
             long errorColor = ((J.w_2) composer.k(localColorScheme)).w;
             I0.K_2 style = ((T0_2) composer.k(U0_2.a)).l;
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             S0_2.b(message, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65528);
@@ -386,7 +386,7 @@ public abstract class StoreComponentsKt {
             gameIcon(CategoryLabels.resolveUrl(game.iconUrl), 60, null, composer, 48);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, 12));
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             t.v_2 infoPolicy = t.u_2.a(top, start, composer, 0);
@@ -643,7 +643,7 @@ public abstract class StoreComponentsKt {
             N.b_2.v(composer, materialized, x0.i_2.d);
             I0.K_2 style = ((T0_2) composer.k(U0_2.a)).h;
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             S0_2.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 6, 0, 65532);
             composer.S(555651837);

@@ -77,7 +77,7 @@ public final class ComposeEffectAdapter extends m2.h_2 implements l2.a_2 {
                         }
                         e0.r_2 activeState = activeNode.J0();
                         if (!activeNode.d.q) {
-                            u0.a_2.b("visitAncestors called on an unattached node");
+                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         Z.o_2 node = activeNode.d;
                         x0.F_2 layoutNode = x0.f_2.x(activeNode);

@@ -157,7 +157,7 @@ public final class GameDetailSection implements l2.f_2 {
                 StoreComponentsKt.gameIcon(CategoryLabels.resolveUrl(storeGame.iconUrl), 88, null, composer, 48);
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));
                 if (1.0f <= 0.0d) {
-                    u.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true gives the column all the width left after the 88 icon
                 // and the 14 spacer.

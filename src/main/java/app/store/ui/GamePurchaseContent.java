@@ -61,7 +61,7 @@ public final class GamePurchaseContent implements l2.e_2 {
             StoreComponentsKt.gameIcon(CategoryLabels.resolveUrl(this.game.iconUrl), 64, null, composer, 48);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
             if (!(1.0f > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             t.v_2 columnPolicy = t.u_2.a(t.i_2.c, Z.c_2.o, composer, 0);
             int columnKeyHash = composer.P;

@@ -56,7 +56,7 @@ public final class PriceSummaryContent implements l2.e_2 {
             N.b_2.v(composer, rowModifier, x0.i_2.d);
             I0.K_2 labelStyle = ((T0_2) composer.k(U0_2.a)).i;
             if (!(1.0f > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted label fills the row, so the amount sits at its end.
             S0_2.b("최종 결제 금액", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);

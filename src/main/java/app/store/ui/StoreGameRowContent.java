@@ -248,7 +248,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                         t.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
                         // The weight must be greater than zero, and 1.0 always passes this check.
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted text column takes the row width left after the 44 icon and
                         // the 10 spacer, so the action button keeps its own size.
