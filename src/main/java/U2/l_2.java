@@ -82,7 +82,7 @@ public final class l_2 {
             }
             N.b_2.v(composer, materialized, x0.i_2.d);
             CheckboxKt.Checkbox(checked, null, null, false, null, null, composer, dirty >> 3 & 14 | 48, 60);
-            J.S0_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, usedBold ? M0.k_2.i : null, 0L, 0L, 0, false, 0, 0,
+            J.S0_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, usedBold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, 0L, 0, false, 0, 0,
                     ((J.T0_2) composer.k(J.U0_2.a)).k, composer, dirty & 14, 0, 65500);
             composer.p(true);
         }

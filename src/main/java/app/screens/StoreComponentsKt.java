@@ -786,7 +786,7 @@ public abstract class StoreComponentsKt {
                 N.p_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.v(composer, materialized, x0.i_2.d);
-            S0_2.b("\ud14c\uc2a4\ud2b8 \uac00\ub2a5", null, accent, a.a_2.z(10), M0.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer,
+            S0_2.b("\ud14c\uc2a4\ud2b8 \uac00\ub2a5", null, accent, a.a_2.z(10), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             composer.p(true);
         }

@@ -83,7 +83,7 @@ public final class StoreWidgets {
             }
             N.b_2.v(composer, materialized, x0.i_2.d);
             J.T0_2 typography = (J.T0_2) composer.k(J.U0_2.a);
-            J.S0_2.b(title, null, 0L, 0L, M0.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, dirty & 14, 0, 65502);
+            J.S0_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, typography.g, composer, dirty & 14, 0, 65502);
             composer.S(-1552917405);
             if (usedSubtitle != null) {
                 J.S0_2.b(usedSubtitle, androidx.compose.foundation.layout.a_2.m(Z.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), StoreColors.secondaryText, 0L, null, 0L, 0L,

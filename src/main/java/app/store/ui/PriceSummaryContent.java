@@ -60,7 +60,7 @@ public final class PriceSummaryContent implements l2.e_2 {
             }
             // The weighted label fills the row, so the amount sits at its end.
             S0_2.b("최종 결제 금액", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
-            S0_2.b(CategoryLabels.formatWon(this.amount), null, StoreColors.accentColor, 0L, M0.k_2.i, 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).g, composer, 196992, 0, 65498);
+            S0_2.b(CategoryLabels.formatWon(this.amount), null, StoreColors.accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ((T0_2) composer.k(U0_2.a)).g, composer, 196992, 0, 65498);
             composer.p(true);
         } else {
             composer.N();
