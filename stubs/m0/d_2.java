@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** materialPath: adds the path with the given fill and the icon stroke constants (butt cap, bevel join). */
     public static void a(d_2 builder, List nodes, g0.I_2 fill) {
-        V.d_2.call(ADD_PATH, builder.real, nodes, y_2.a, "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 0x3804, null);
+        V.d_2.call(ADD_PATH, builder.real, nodes, androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 0x3804, null);
     }
 
     public e_2 b() {

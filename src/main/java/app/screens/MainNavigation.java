@@ -36,7 +36,7 @@ public abstract class MainNavigation {
         m0.e_2 homeIcon = U2.l_2.b;
         if (homeIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.Home", false);
-            int fillType = m0.y_2.a;
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black = g0.q_2.b;
             g0.I_2 fill = new g0.I_2(black);
             M2.o_2 path = new M2.o_2(1);
@@ -63,7 +63,7 @@ public abstract class MainNavigation {
         m0.e_2 rankingIcon = U2.d_2.d;
         if (rankingIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.EmojiEvents", false);
-            int fillType = m0.y_2.a;
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black = g0.q_2.b;
             g0.I_2 fill = new g0.I_2(black);
             M2.o_2 path = new M2.o_2(1);
@@ -111,7 +111,7 @@ public abstract class MainNavigation {
         m0.e_2 personIcon = o2.a_2.b_3;
         if (personIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.Person", false);
-            int fillType = m0.y_2.a;
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black = g0.q_2.b;
             g0.I_2 fill = new g0.I_2(black);
             M2.o_2 path = new M2.o_2(1);

@@ -62,7 +62,7 @@ public final class AppScreenLambda implements l2.e_2 {
                     // that field was still null.
                     if (shareIcon == null) {
                         m0.d_2 shareBuilder = new m0.d_2("Filled.Share", false);
-                        int shareFillType = m0.y_2.a;
+                        int shareFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         g0.I_2 shareFill = new g0.I_2(g0.q_2.b);
                         // The drawing commands run strictly in order from the single k(...) start
                         // point, so reordering them changes the shape.
@@ -183,7 +183,7 @@ public final class AppScreenLambda implements l2.e_2 {
                     // for both.
                     if (lockIcon == null) {
                         m0.d_2 lockBuilder = new m0.d_2("Filled.Lock", false);
-                        int lockFillType = m0.y_2.a;
+                        int lockFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         g0.I_2 lockFill = new g0.I_2(g0.q_2.b);
                         M2.o_2 lockPath = new M2.o_2(1);
                         // The lock path has three subpaths, each opened by k(...) and closed by
