@@ -21,7 +21,7 @@ public final class SuspendCallContinuation extends f2.c_2 {
         label |= 0x80000000;
         Object returned = service.fetch(this);
         // COROUTINE_SUSPENDED is returned as is; any other value comes back wrapped in l_2.
-        if (returned == e2.a_2.COROUTINE_SUSPENDED) {
+        if (returned == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return returned;
         }
         return new l_2(returned);

@@ -31,7 +31,7 @@ public final class LoadCatalogTask extends f2.i_2 implements l2.e_2 {
                 this.owner.dataSource.showCache();
                 this.label = 1;
                 Object refreshed = new RefreshCatalogTask(this.owner, this).l(Z1.y_2.a);
-                if (refreshed == e2.a_2.COROUTINE_SUSPENDED) {
+                if (refreshed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return refreshed;
                 }
                 return Z1.y_2.a;

@@ -53,7 +53,7 @@ public final class ObserveInstallsTask extends f2.i_2 implements l2.e_2 {
             ContextCompat.registerReceiver(app, this.receiver, filter, ContextCompat.RECEIVER_EXPORTED);
             this.label = 1;
             result = kotlinx.coroutines.DelayKt.awaitCancellation(this);
-            if (result == e2.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -35,7 +35,7 @@ public final class RefreshCatalogTask extends f2.i_2 implements l2.e_2 {
                 repository.startLoading();
                 this.label = 1;
                 result = repository.api.fetch(this);
-                if (result == e2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -53,7 +53,7 @@ public final class RefreshCatalogTask extends f2.i_2 implements l2.e_2 {
         repository.setCatalog(result);
         this.label = 2;
         result = repository.api.fetchWith(null, null, this);
-        if (result == e2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         repository.setAppInfo(result);

@@ -34,7 +34,7 @@ public final class StartInstall extends f2.i_2 implements l2.e_2 {
                 Z1.a_2.e(result);
                 this.label = 1;
                 Object posted = this.owner.dataSource.api.postEvent(this.game.id, "install", this);
-                if (posted == e2.a_2.COROUTINE_SUSPENDED) {
+                if (posted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return posted;
                 }
                 return Z1.y_2.a;
