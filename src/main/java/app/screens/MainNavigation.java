@@ -133,7 +133,7 @@ public abstract class MainNavigation {
             o2.a_2.b_3 = personIcon;
         }
         // The array order is the order kept in tabs: home, games, ranking, updates, my.
-        tabs = a2.m_2.h0(new TabItem[]{home, games, ranking, updates, new TabItem("my", "MY", personIcon)});
+        tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{home, games, ranking, updates, new TabItem("my", "MY", personIcon)});
     }
 
     public static final void MainContent(StoreViewModel vm, y2.Q_2 newIntents, N.o_2 composer, int changed) {

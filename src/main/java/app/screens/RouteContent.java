@@ -93,7 +93,7 @@ public final class RouteContent implements l2.c_2 {
                 appLink.b = appUri;
                 // Three deep links, the web address with and without www and the app scheme, all
                 // open game/{slug}. Each pattern must keep the {slug} placeholder.
-                f1.c_2.f(graph, "game/{slug}", gameArguments, a2.m_2.h0(new w1.u_2[]{wwwDeepLink, bareDeepLink, new w1.u_2(appLink.b)}), new ComposableBlock(-1749275527, new DetailDestination(storeViewModel, controller, 0), true), 248);
+                f1.c_2.f(graph, "game/{slug}", gameArguments, kotlin.collections.CollectionsKt.listOf(new w1.u_2[]{wwwDeepLink, bareDeepLink, new w1.u_2(appLink.b)}), new ComposableBlock(-1749275527, new DetailDestination(storeViewModel, controller, 0), true), 248);
                 return Z1.y_2.a;
             default:
                 // Row order is a fixed item, then a filter item, then one item per list element.

@@ -409,7 +409,7 @@ public abstract class StoreComponentsKt {
             I0.K_2 titleStyle = ((T0_2) composer.k(localTypography)).i;
             S0_2.b(game.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.b(base, 2));
-            String subtitle = a2.l_2.x0(a2.m_2.i0(new String[]{game.developer, game.getPrimaryGenre()}), " \u00b7 ", null, null, null, 62);
+            String subtitle = a2.l_2.x0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{game.developer, game.getPrimaryGenre()}), " \u00b7 ", null, null, null, 62);
             // Without developer or genre, fall back to the short description, then the description.
             if (subtitle.length() == 0) {
                 subtitle = game.shortDescription;

@@ -78,7 +78,7 @@ public final class GameSectionContent implements l2.f_2 {
                 // itemIndex turns negative only after int overflow past Integer.MAX_VALUE items;
                 // that path ends in a throw and renders nothing.
                 if (itemIndex < 0) {
-                    a2.m_2.k0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StoreGame clickitemGame = (StoreGame) itemData;

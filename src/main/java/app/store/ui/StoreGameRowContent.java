@@ -283,7 +283,7 @@ public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
                             versionLabel = null;
                         }
                         // " · " sits between the subtitle and the version label.
-                        String details = a2.l_2.x0(a2.m_2.i0(new String[]{subtitle, versionLabel}), " \u00b7 ", null, null, null, 62);
+                        String details = a2.l_2.x0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{subtitle, versionLabel}), " \u00b7 ", null, null, null, 62);
                         I0.K_2 detailsStyle = ((T0_2) composer.k(typographyLocal)).l;
                         S0_2.b(details, null, StoreColors.mutedText, 0L, null, 0L, 0L, 0, false, 1, 0, detailsStyle, composer, 0, 3072, 57338);
                         // This p(true) closes only the text column, so the action button is placed
