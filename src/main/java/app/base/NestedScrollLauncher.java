@@ -34,7 +34,7 @@ public final class NestedScrollLauncher extends m2.a_2 implements l2.e_2 {
                 long offset = ((q_2) first).a;
                 d2.c_2 continuation = (d2.c_2) second;
                 B0_2 connection = (B0_2) this.d;
-                v_2 scope = (v_2) ((l2.a_2) (m2.k_2) connection.D.g).a();
+                v_2 scope = (v_2) ((l2.a_2) (kotlin.jvm.internal.Lambda) connection.D.g).a();
                 // A null scope means no dispatcher is attached yet, so there is nothing to launch
                 // into.
                 if (scope == null) {

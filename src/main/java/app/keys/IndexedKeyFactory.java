@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy-list key for an index: the key selector applied to the index and the item there. Every
  * variant does the same.
  */
-public final class IndexedKeyFactory extends m2.k_2 implements l2.c_2 {
+public final class IndexedKeyFactory extends kotlin.jvm.internal.Lambda implements l2.c_2 {
     public final l2.e_2 selector;
     public final int variant;
     public final Object items;

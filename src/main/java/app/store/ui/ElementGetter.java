@@ -2,7 +2,7 @@ package app.store.ui;
 
 import java.util.List;
 
-public final class ElementGetter extends m2.k_2 implements l2.c_2 {
+public final class ElementGetter extends kotlin.jvm.internal.Lambda implements l2.c_2 {
     public final int kind;
     public final Object source;
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * Kinds 0 and 1 draw one game row per index; kind 0 expects games to be a List and kind 1 an
  * ArrayList. Any other kind resolves an entry and draws it only when it is non-null.
  */
-public final class GameListItem extends m2.k_2 implements l2.g_2 {
+public final class GameListItem extends kotlin.jvm.internal.Lambda implements l2.g_2 {
     public final int kind;
     public final Object games;
     public final Object selected;

@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Item content for a lazy list of games, called with item scope, index, composer and change flags.
  */
-public final class StoreGameRowContent extends m2.k_2 implements l2.g_2 {
+public final class StoreGameRowContent extends kotlin.jvm.internal.Lambda implements l2.g_2 {
 
     // 0 renders a compact tile, any other value a wide card
     public final int variant;
