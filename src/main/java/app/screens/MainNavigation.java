@@ -146,7 +146,7 @@ public abstract class MainNavigation {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            w1.M_2[] navigators = new w1.M_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x1.p_2 saveFunction = x1.p_2.e;
