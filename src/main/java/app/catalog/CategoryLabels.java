@@ -59,7 +59,7 @@ public abstract class CategoryLabels {
     public static final String resolveUrl(String url) {
         // Null input gives null, and input that fails the first check also gives null. Values that
         // pass the "/" check get the store origin prepended; the rest are returned unchanged.
-        if (url != null && !s2.i_2.S(url)) {
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
             return StringsKt.startsWith(url, "/", false) ? "https://www.gamestore.example".concat(url) : url;
         }
         return null;

@@ -55,7 +55,7 @@ public final class PostGameEventJob extends i_2 implements l2.e_2 {
     // Posts game_id and type as a JSON object and wraps the outcome in a Result.
     @Override
     public final Object l(Object result) {
-        Z1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         v_2 scope = (v_2) this.scope;
         app.repository.StoreApi api = this.api;
         Object outcome;
@@ -114,7 +114,7 @@ public final class PostGameEventJob extends i_2 implements l2.e_2 {
             }
             // Any Throwable from building or sending the request ends here and becomes a failure
             // outcome, so request errors never propagate out of l. Success yields y_2.a.
-            outcome = Z1.a_2.b(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
         return new Z1.l_2(outcome);
     }

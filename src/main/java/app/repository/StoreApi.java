@@ -88,13 +88,13 @@ public final class StoreApi {
     // Label 0 starts the GET on the IO dispatcher, label 1 is its resumption; a failure becomes a failed Result.
     private Object get(String path, KSerializer serializer, int label, Object result, d2.c_2 call) {
         try {
-            Z1.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> read(path, serializer), (Continuation) call);
             }
             return result;
         } catch (Throwable error) {
-            return Z1.a_2.b(error);
+            return kotlin.ResultKt.createFailure(error);
         }
     }
 

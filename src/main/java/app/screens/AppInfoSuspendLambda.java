@@ -56,13 +56,13 @@ public final class AppInfoSuspendLambda extends f2.i_2 implements l2.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    Z1.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     StoreAppInfo appInfo = (StoreAppInfo) this.state;
                     // Only app info with a version code above 2 is passed on.
                     return (appInfo == null || appInfo.versionCode <= 2L) ? null : appInfo;
                 }
             default:
-                Z1.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.state).element = true;
                 return Z1.y_2.a;
         }

@@ -32,7 +32,7 @@ public final class IntentNavigationEffect extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Z1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Intent intent = (Intent) this.intentState.getValue();
         // A null intent, the value after clearing, does nothing. Before the NavHost has set its graph
         // (no entry yet) the controller takes the activity's own intent itself when the graph is set.

@@ -27,7 +27,7 @@ public final class LoadCatalogTask extends f2.i_2 implements l2.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.owner.dataSource.showCache();
                 this.label = 1;
                 Object refreshed = new RefreshCatalogTask(this.owner, this).l(Z1.y_2.a);
@@ -36,7 +36,7 @@ public final class LoadCatalogTask extends f2.i_2 implements l2.e_2 {
                 }
                 return Z1.y_2.a;
             case 1:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Z1.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -38,7 +38,7 @@ public final class ObserveInstallsTask extends f2.i_2 implements l2.e_2 {
     public final Object l(Object result) {
         PrinetiaApp app = this.owner.installer.app;
         if (this.label == 0) {
-            Z1.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StoreViewModel owner = this.owner;
             this.receiver = new BroadcastReceiver() {
                 @Override
@@ -58,7 +58,7 @@ public final class ObserveInstallsTask extends f2.i_2 implements l2.e_2 {
             }
         }
         app.unregisterReceiver(this.receiver);
-        Z1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -31,7 +31,7 @@ public final class RefreshCatalogTask extends f2.i_2 implements l2.e_2 {
         StoreRepository repository = this.owner.dataSource;
         switch (this.label) {
             case 0:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 repository.startLoading();
                 this.label = 1;
                 result = repository.api.fetch(this);
@@ -40,11 +40,11 @@ public final class RefreshCatalogTask extends f2.i_2 implements l2.e_2 {
                 }
                 break;
             case 1:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = ((Z1.l_2) result).a;
                 break;
             case 2:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 repository.setAppInfo(((Z1.l_2) result).a);
                 return Z1.y_2.a;
             default:

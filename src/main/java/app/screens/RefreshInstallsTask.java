@@ -23,7 +23,7 @@ public final class RefreshInstallsTask extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Z1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.owner.refreshInstalledVersions();
         return Z1.y_2.a;
     }

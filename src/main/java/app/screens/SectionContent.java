@@ -79,7 +79,7 @@ public final class SectionContent implements l2.f_2 {
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     // The label goes through two conversions before it is shown, so the raw text
                     // never appears directly.
-                    Sections.InfoSection("게임 소개", s2.i_2.h0(androidx.core.text.HtmlCompat.fromHtml(this.label, 63).toString()).toString(), true, composer4, 390, 0);
+                    Sections.InfoSection("게임 소개", kotlin.text.StringsKt.trim(androidx.core.text.HtmlCompat.fromHtml(this.label, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).toString()).toString(), true, composer4, 390, 0);
                 } else {
                     composer4.N();
                 }

@@ -39,12 +39,12 @@ public final class StartActivityAction implements l2.a_2 {
                 // throws.
                 dialogVisible.setValue(Boolean.FALSE);
                 // Any Throwable from building or starting the intent is caught here and passed to
-                // Z1.a_2.b.
+                // ResultKt.createFailure.
                 try {
                     Intent settingsIntent = viewModel.openUnknownSourcesSettings();
                     context.startActivity(settingsIntent);
                 } catch (Throwable error) {
-                    Z1.a_2.b(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 break;
             // This behaves the same as variant 0.
@@ -54,7 +54,7 @@ public final class StartActivityAction implements l2.a_2 {
                     Intent settingsIntent2 = viewModel.openUnknownSourcesSettings();
                     context.startActivity(settingsIntent2);
                 } catch (Throwable error) {
-                    Z1.a_2.b(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 break;
         }

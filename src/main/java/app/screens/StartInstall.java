@@ -31,7 +31,7 @@ public final class StartInstall extends f2.i_2 implements l2.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object posted = this.owner.dataSource.api.postEvent(this.game.id, "install", this);
                 if (posted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -39,7 +39,7 @@ public final class StartInstall extends f2.i_2 implements l2.e_2 {
                 }
                 return Z1.y_2.a;
             case 1:
-                Z1.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Z1.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -414,7 +414,7 @@ public abstract class StoreComponentsKt {
             if (subtitle.length() == 0) {
                 subtitle = game.shortDescription;
                 if (subtitle != null) {
-                    if (s2.i_2.S(subtitle)) {
+                    if (kotlin.text.StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle == null) {

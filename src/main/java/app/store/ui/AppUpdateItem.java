@@ -108,8 +108,8 @@ public final class AppUpdateItem implements l2.f_2 {
                     // Release notes are only shown when they are not blank
                     String notes = null;
                     String releaseNotes = appInfo.releaseNotes;
-                    // A notes string that s2.i_2.S flags is treated the same as null.
-                    if (releaseNotes != null && !s2.i_2.S(releaseNotes)) {
+                    // A blank notes string is treated the same as null.
+                    if (releaseNotes != null && !kotlin.text.StringsKt.isBlank(releaseNotes)) {
                         notes = releaseNotes;
                     }
                     composer.S(1837003657);

@@ -1,7 +1,7 @@
 package app.store.ui;
 
 /**
- * Runs e0.o_2.b on the cache once. Any Throwable it raises is passed to Z1.a_2.b and never
+ * Runs e0.o_2.b on the cache once. Any Throwable it raises is passed to ResultKt.createFailure and never
  * rethrown, so the job always returns normally.
  */
 public final class CacheCleanupJob extends f2.i_2 implements l2.e_2 {
@@ -22,14 +22,14 @@ public final class CacheCleanupJob extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        Z1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         v2.v_2 coroutineScope = (v2.v_2) this.value;
         e0.o_2 cache = this.cache;
         // Failures are captured instead of propagated
         try {
             e0.o_2.b(cache);
         } catch (Throwable error) {
-            Z1.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
         return Z1.y_2.a;
     }

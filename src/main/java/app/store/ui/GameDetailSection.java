@@ -101,7 +101,7 @@ public final class GameDetailSection implements l2.f_2 {
                 // The dash-to-dot replacement turns "2024-03-05" into "2024.03.05".
                 if (updated != null) {
                     // first ten characters are the date part, shown with dots
-                    display = s2.i_2.g0(updated, 10).replace('-', '.');
+                    display = kotlin.text.StringsKt.take(updated, 10).replace('-', '.');
                     m2.j_2.e(display, "replace(...)");
                 }
                 o2.a_2.e("업데이트", display, composer, 6);
@@ -109,7 +109,7 @@ public final class GameDetailSection implements l2.f_2 {
                 String releaseText;
                 // Unlike the update row, a missing release date passes null rather than "-".
                 if (releaseDate != null) {
-                    releaseText = s2.i_2.g0(releaseDate, 10).replace('-', '.');
+                    releaseText = kotlin.text.StringsKt.take(releaseDate, 10).replace('-', '.');
                     m2.j_2.e(releaseText, "replace(...)");
                 } else {
                     releaseText = null;
@@ -291,9 +291,9 @@ public final class GameDetailSection implements l2.f_2 {
                 o2.a_2.l("버전", display, composer, 54);
                 String ageRating = storeGame.ageRating;
                 String ageText = null;
-                // A null rating and one for which s2.i_2.S returns true both fall back to "전체".
+                // A null or blank rating falls back to "전체".
                 if (ageRating != null) {
-                    if (!s2.i_2.S(ageRating)) {
+                    if (!kotlin.text.StringsKt.isBlank(ageRating)) {
                         ageText = ageRating;
                     }
                     if (ageText == null) {

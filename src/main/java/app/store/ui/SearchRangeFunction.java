@@ -39,7 +39,7 @@ public final class SearchRangeFunction implements l2.e_2 {
                 m2.j_2.f($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 // The search starts at the index passed as the second argument. A negative result
                 // means no delimiter was found from there on, and null is returned.
-                int index = s2.i_2.R($this$DelimitedRangesSequence, (char[]) this.value, ((Number) obj2).intValue(), false);
+                int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, (char[]) this.value, ((Number) obj2).intValue(), false);
                 if (index < 0) {
                     return null;
                 }

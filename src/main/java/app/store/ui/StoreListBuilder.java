@@ -87,9 +87,9 @@ public final class StoreListBuilder implements l2.c_2 {
                 // Notes come from storeGame.androidBuild, not from the androidBuild passed to the
                 // constructor.
                 String notes = androidBuild2 != null ? androidBuild2.releaseNotes : null;
-                if (notes == null || s2.i_2.S(notes)) {
+                if (notes == null || kotlin.text.StringsKt.isBlank(notes)) {
                     String whatsNew = storeGame.whatsNew;
-                    if (whatsNew != null && !s2.i_2.S(whatsNew)) {
+                    if (whatsNew != null && !kotlin.text.StringsKt.isBlank(whatsNew)) {
                         notes = whatsNew;
                     } else {
                         notes = null;
@@ -102,9 +102,9 @@ public final class StoreListBuilder implements l2.c_2 {
                 }
                 // Full description, else the short one when that is not blank
                 String description = storeGame.fullDescription;
-                if (description == null || s2.i_2.S(description)) {
+                if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                     String description2 = storeGame.description;
-                    if (description2 != null && !s2.i_2.S(description2)) {
+                    if (description2 != null && !kotlin.text.StringsKt.isBlank(description2)) {
                         description = description2;
                     } else {
                         description = null;
