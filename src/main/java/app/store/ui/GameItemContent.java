@@ -64,23 +64,23 @@ public final class GameItemContent extends Lambda implements Function4 {
                     composer.S(941705449);
                     // Both states must hold Maps. They are read again on every composition of this
                     // row.
-                    Map map = (Map) this.viewedTabs.getValue();
-                    Map map2 = (Map) this.updatingState.getValue();
+                    Map installed = (Map) this.viewedTabs.getValue();
+                    Map tasks = (Map) this.updatingState.getValue();
                     // The click handler is rebuilt only when onGameClick changes or the slot holds
                     // N.k_2.a.
                     composer.S(5004770);
-                    Function1 action1 = this.onGameClick;
-                    boolean changed = composer.g(action1);
+                    Function1 onGameClick = this.onGameClick;
+                    boolean changed = composer.g(onGameClick);
                     Object remembered = composer.H();
                     if (changed || remembered == N.k_2.a) {
-                        remembered = new GameClickHandler(action1, 0);
+                        remembered = new GameClickHandler(onGameClick, 0);
                         composer.d0(remembered);
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.p(false);
                     // No rank is passed here, with 16 as the last argument. The ranked variant
                     // passes 0 there.
-                    StoreComponentsKt.gameRow(storeGame, this.activeState, map, map2, null, (l2.c_2) onClick, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame, this.activeState, installed, tasks, null, (l2.c_2) onClick, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -90,21 +90,21 @@ public final class GameItemContent extends Lambda implements Function4 {
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
                     StoreGame storeGame2 = (StoreGame) this.versions.get(index);
                     composer.S(-899143834);
-                    Map map3 = (Map) this.viewedTabs.getValue();
-                    Map map4 = (Map) this.updatingState.getValue();
+                    Map rankedInstalled = (Map) this.viewedTabs.getValue();
+                    Map rankedTasks = (Map) this.updatingState.getValue();
                     // Rank is 1-based: index 0 shows 1, index 9 shows 10.
                     Integer rank = Integer.valueOf(index + 1);
                     composer.S(5004770);
-                    Function1 action12 = this.onGameClick;
-                    boolean changed2 = composer.g(action12);
-                    Object remembered2 = composer.H();
-                    if (changed2 || remembered2 == N.k_2.a) {
-                        remembered2 = new GameClickHandler(action12, 1);
-                        composer.d0(remembered2);
+                    Function1 rankedOnGameClick = this.onGameClick;
+                    boolean rankedChanged = composer.g(rankedOnGameClick);
+                    Object rankedRemembered = composer.H();
+                    if (rankedChanged || rankedRemembered == N.k_2.a) {
+                        rankedRemembered = new GameClickHandler(rankedOnGameClick, 1);
+                        composer.d0(rankedRemembered);
                     }
-                    Function1 onClick2 = (Function1) remembered2;
+                    Function1 rankedOnClick = (Function1) rankedRemembered;
                     composer.p(false);
-                    StoreComponentsKt.gameRow(storeGame2, this.activeState, map3, map4, rank, (l2.c_2) onClick2, composer, 0, 0);
+                    StoreComponentsKt.gameRow(storeGame2, this.activeState, rankedInstalled, rankedTasks, rank, (l2.c_2) rankedOnClick, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -114,20 +114,20 @@ public final class GameItemContent extends Lambda implements Function4 {
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
                     StoreGame storeGame3 = (StoreGame) this.versions.get(index);
                     composer.S(77236865);
-                    Map map5 = (Map) this.viewedTabs.getValue();
-                    Map map6 = (Map) this.updatingState.getValue();
+                    Map defaultInstalled = (Map) this.viewedTabs.getValue();
+                    Map defaultTasks = (Map) this.updatingState.getValue();
                     composer.S(5004770);
-                    Function1 action13 = this.onGameClick;
-                    boolean changed3 = composer.g(action13);
-                    Object remembered3 = composer.H();
-                    if (changed3 || remembered3 == N.k_2.a) {
+                    Function1 defaultOnGameClick = this.onGameClick;
+                    boolean defaultChanged = composer.g(defaultOnGameClick);
+                    Object defaultRemembered = composer.H();
+                    if (defaultChanged || defaultRemembered == N.k_2.a) {
                         // Uses handler type 4. GameClickHandler behaves the same for every type.
-                        remembered3 = new GameClickHandler(action13, 4);
-                        composer.d0(remembered3);
+                        defaultRemembered = new GameClickHandler(defaultOnGameClick, 4);
+                        composer.d0(defaultRemembered);
                     }
-                    Function1 onClick3 = (Function1) remembered3;
+                    Function1 defaultOnClick = (Function1) defaultRemembered;
                     composer.p(false);
-                    StoreComponentsKt.gameRow(storeGame3, this.activeState, map5, map6, null, (l2.c_2) onClick3, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame3, this.activeState, defaultInstalled, defaultTasks, null, (l2.c_2) defaultOnClick, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.N();
