@@ -6,10 +6,10 @@ public final class ElementGetter extends kotlin.jvm.internal.Lambda implements l
     public final int kind;
     public final Object source;
 
-    public ElementGetter(int i, Object obj) {
+    public ElementGetter(int kind, Object source) {
         super(1);
-        this.kind = i;
-        this.source = obj;
+        this.kind = kind;
+        this.source = source;
     }
 
     /**

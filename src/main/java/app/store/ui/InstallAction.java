@@ -28,11 +28,11 @@ public final class InstallAction implements l2.a_2 {
     public final Object third;
     public final int kind;
 
-    public InstallAction(Object obj, Object obj2, Object obj3, int n) {
-        this.kind = n;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public InstallAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public final Object a() { return invoke(); }
