@@ -26,9 +26,9 @@ public final class ToggleSelectionAction implements l2.a_2 {
         this.value = reader;
     }
 
-    public ToggleSelectionAction(String str, MutableState selection, int n) {
-        this.kind = n;
-        this.value = str;
+    public ToggleSelectionAction(String value, MutableState selection, int kind) {
+        this.kind = kind;
+        this.value = value;
         this.state = selection;
     }
 
@@ -44,10 +44,10 @@ public final class ToggleSelectionAction implements l2.a_2 {
             case 1: {
                 MutableState selection = (MutableState) this.state;
                 String current = (String) selection.getValue();
-                String s = (String) this.value;
+                String value = (String) this.value;
                 // Invoking with the current value clears it. With "A" selected, invoking with "A"
                 // sets null, and invoking with "B" sets "B".
-                selection.setValue(Intrinsics.areEqual(current, s) ? null : s);
+                selection.setValue(Intrinsics.areEqual(current, value) ? null : value);
                 return Unit.INSTANCE;
             }
             default: {
