@@ -15,8 +15,8 @@ public final class OpenLinkAction implements l2.a_2 {
     public final Context context;
     public final int kind;
 
-    public OpenLinkAction(Context context, int n) {
-        this.kind = n;
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -19,8 +19,8 @@ public final class SectionContentFunction implements Function2 {
     /**
      * changedFlags is not kept; each call passes updateChangedFlags(1).
      */
-    public SectionContentFunction(Function0 action, int changedFlags, int n) {
-        this.kind = n;
+    public SectionContentFunction(Function0 action, int changedFlags, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
