@@ -52,17 +52,17 @@ public final class AppDetailsContent implements l2.c_2 {
             StoreFilterContent emptyItem = new StoreFilterContent(catalogState, 0);
             v.f_2.k(scope, new V.d_2(1811845917, emptyItem, true));
         } else {
-            List list = this.topItems;
-            if (!list.isEmpty()) {
-                CategoryListContent topRow = new CategoryListContent(list, this.onOpen, 0);
+            List topItems = this.topItems;
+            if (!topItems.isEmpty()) {
+                CategoryListContent topRow = new CategoryListContent(topItems, this.onOpen, 0);
                 v.f_2.k(scope, new V.d_2(-1429764538, topRow, true));
             }
-            List list2 = this.recentItems;
+            List recentItems = this.recentItems;
             // The recent row is added even when its list is empty. Only its header and section
             // depend on the list having items.
-            CategoryListContent recentRow = new CategoryListContent(list2, this.onAction, 1);
+            CategoryListContent recentRow = new CategoryListContent(recentItems, this.onAction, 1);
             v.f_2.k(scope, new V.d_2(-687223871, recentRow, true));
-            boolean recentEmpty = list2.isEmpty();
+            boolean recentEmpty = recentItems.isEmpty();
             N.Z_2 footer = this.footerState;
             N.Z_2 extra = this.extraState;
             StoreViewModel storeViewModel = this.sections;
@@ -71,7 +71,7 @@ public final class AppDetailsContent implements l2.c_2 {
                 // last. GameSectionContent uses 2, 0 and 1 for the same sections.
                 MenuEntryContent recentHeader = new MenuEntryContent(this.onAction, 1);
                 v.f_2.k(scope, new V.d_2(-1547401307, recentHeader, true));
-                GameSectionContent recentSection = new GameSectionContent(list2, storeViewModel, this.onOpen, extra, footer, 2);
+                GameSectionContent recentSection = new GameSectionContent(recentItems, storeViewModel, this.onOpen, extra, footer, 2);
                 v.f_2.k(scope, new V.d_2(-606469490, recentSection, true));
             }
             MenuEntryContent middleHeader = new MenuEntryContent(this.onAction, 2);
