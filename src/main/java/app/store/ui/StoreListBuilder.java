@@ -127,9 +127,9 @@ public final class StoreListBuilder implements l2.c_2 {
             default:
                 v.f_2 $this$LazyColumn2 = (v.f_2) obj;
                 m2.j_2.f($this$LazyColumn2, "$this$LazyColumn");
-                ArrayList arrayList = (ArrayList) this.entries;
+                ArrayList installed = (ArrayList) this.entries;
                 // The count row is built from installed (entries), not from updates.
-                UpdateCountLambda updateCountLambda = new UpdateCountLambda(0, arrayList);
+                UpdateCountLambda updateCountLambda = new UpdateCountLambda(0, installed);
                 v.f_2.k($this$LazyColumn2, new V.d_2(-1841042300, updateCountLambda, true));
                 ArrayList updates = (ArrayList) this.items;
                 // The bulk-action row needs two or more updates. With one update, the header and
@@ -168,7 +168,7 @@ public final class StoreListBuilder implements l2.c_2 {
                 }
                 // The titleStyle row is added whenever installed is empty, even if the updates or
                 // extras lists already added rows.
-                if (arrayList.isEmpty()) {
+                if (installed.isEmpty()) {
                     v.f_2.k($this$LazyColumn2, StoreStyleTokens.titleStyle);
                 }
                 return Z1.y_2.a;
