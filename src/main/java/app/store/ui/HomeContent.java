@@ -82,22 +82,22 @@ public final class HomeContent implements Function1 {
                 v.f_2.k(lazyListScope, StoreStyleTokens.captionStyle);
                 StoreFilterContent storeFilterContent = new StoreFilterContent(this.loading, 2);
                 v.f_2.k(lazyListScope, new V.d_2(262625319, storeFilterContent, true));
-                List list = (List) this.sections;
+                List games = (List) this.sections;
                 // The description row is added only for an empty list. No game rows follow it
                 // because the size is then 0.
-                if (list.isEmpty()) {
+                if (games.isEmpty()) {
                     v.f_2.k(lazyListScope, StoreStyleTokens.bodyStyle);
                 }
                 ReducerFunction reducerFunction = new ReducerFunction(2);
-                int size = list.size();
-                IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(reducerFunction, 14, list);
-                LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(5, list);
+                int size = games.size();
+                IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(reducerFunction, 14, games);
+                LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(5, games);
                 N.Z_2 state = this.updatingState;
                 N.Z_2 activeState = (N.Z_2) this.activeState;
                 StoreViewModel storeViewModel = this.context;
                 Function1 action1 = (Function1) this.onLoadMore;
                 // Variant 1 shows a 1-based rank, so index 0 shows 1.
-                GameItemContent gameItemContent = new GameItemContent(list, storeViewModel, action1, state, activeState, 1);
+                GameItemContent gameItemContent = new GameItemContent(games, storeViewModel, action1, state, activeState, 1);
                 lazyListScope.l(size, indexedKeyFactory, lazyIndexLookup, new V.d_2(-1091073711, gameItemContent, true));
                 return Unit.INSTANCE;
             }

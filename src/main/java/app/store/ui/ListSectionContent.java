@@ -46,21 +46,21 @@ public final class ListSectionContent implements Function1 {
         v.f_2.k(lazyListScope, new V.d_2(-1613694298, purchaseHistoryContent, true));
         StoreSelectionContent storeSelectionContent = new StoreSelectionContent(this.loadingState, this.updatingState, this.versions, 1);
         v.f_2.k(lazyListScope, new V.d_2(578819495, storeSelectionContent, true));
-        List list = this.games;
+        List games = this.games;
         // The secondaryText row appears only when games is empty. No game rows follow it because
         // the size is then 0.
-        if (list.isEmpty()) {
+        if (games.isEmpty()) {
             v.f_2.k(lazyListScope, StoreStyleTokens.secondaryText);
         }
         ReducerFunction keyFactory = new ReducerFunction(2);
-        int size = list.size();
-        IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(keyFactory, 13, list);
-        LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(4, list);
-        N.Z_2 state = this.activeState;
-        N.Z_2 state2 = this.pendingState;
+        int size = games.size();
+        IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(keyFactory, 13, games);
+        LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(4, games);
+        N.Z_2 activeState = this.activeState;
+        N.Z_2 pendingState = this.pendingState;
         // activeState becomes GameItemContent's viewedTabs and pendingState its updatingState.
         // Both must hold Maps, since their values are cast to Map for every row.
-        GameItemContent gameItemContent = new GameItemContent(list, this.navController, this.onLoadMore, state, state2, 0);
+        GameItemContent gameItemContent = new GameItemContent(games, this.navController, this.onLoadMore, activeState, pendingState, 0);
         lazyListScope.l(size, indexedKeyFactory, lazyIndexLookup, new V.d_2(-632812321, gameItemContent, true));
         return Unit.INSTANCE;
     }
