@@ -27,12 +27,12 @@ public final class BodyContentFunction implements Function2 {
     /**
      * changedFlags is not stored; each call passes updateChangedFlags(1), with bit 0 set.
      */
-    public BodyContentFunction(List list, StoreViewModel viewModel, Map map1, Map map2, Function1 content, int changedFlags, int n) {
+    public BodyContentFunction(List list, StoreViewModel viewModel, Map installed, Map tasks, Function1 content, int changedFlags, int n) {
         this.kind = n;
         this.items = list;
         this.scope = viewModel;
-        this.map = map1;
-        this.map1 = map2;
+        this.map = installed;
+        this.map1 = tasks;
         this.content = content;
     }
 

@@ -27,13 +27,13 @@ public final class LazyRowBuilder implements Function1 {
     public final Function3 onAction;
     public final int kind;
 
-    public LazyRowBuilder(List list, StoreViewModel viewModel, Map map1, Function1 content, Map map2, Function3 onAction, int n) {
+    public LazyRowBuilder(List list, StoreViewModel viewModel, Map installed, Function1 content, Map tasks, Function3 onAction, int n) {
         this.kind = n;
         this.items = list;
         this.scope = viewModel;
-        this.map = map1;
+        this.map = installed;
         this.content = content;
-        this.map1 = map2;
+        this.map1 = tasks;
         this.onAction = onAction;
     }
 
