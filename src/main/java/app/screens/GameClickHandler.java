@@ -88,21 +88,21 @@ public final class GameClickHandler implements l2.f_2 {
                 }
             }
         } else {
-            AndroidBuild build2 = game.androidBuild;
+            AndroidBuild build = game.androidBuild;
             // A game without a build has no package, so uninstall does nothing.
-            if (build2 != null) {
+            if (build != null) {
                 viewModel.getClass();
-                String pkg = build2.packageName;
+                String pkg = build.packageName;
                 m2.j_2.f(pkg, "pkg");
-                AppInstaller manager2 = viewModel.installer;
-                manager2.getClass();
+                AppInstaller manager = viewModel.installer;
+                manager.getClass();
                 // The pending job is taken out of jobs before remove(), so no entry stays under
                 // that package.
-                Y_2 pendingJob = (Y_2) ((LinkedHashMap) manager2.jobs).remove(pkg);
+                Y_2 pendingJob = (Y_2) ((LinkedHashMap) manager.jobs).remove(pkg);
                 if (pendingJob != null) {
                     pendingJob.a(null);
                 }
-                manager2.remove(pkg);
+                manager.remove(pkg);
             }
         }
         return Z1.y_2.a;
