@@ -13,28 +13,28 @@ import java.util.Map;
 
 /**
  * Row content for one lazy list entry. It receives the item scope, the index, the composer and the
- * flags, and renders versions.get(index) with gameRow.
+ * flags, and renders games.get(index) with gameRow.
  */
 public final class GameItemContent extends Lambda implements Function4 {
     public final int type;
-    public final StoreViewModel activeState;
+    public final StoreViewModel storeViewModel;
     public final Function1 onGameClick;
-    public final N.Z_2 updatingState;
+    public final N.Z_2 tasksState;
     /**
      * Entries are StoreGame values read by the lazy index. The size must match the row count given
      * to the list.
      */
-    public final List versions;
-    public final N.Z_2 viewedTabs;
+    public final List games;
+    public final N.Z_2 installedState;
 
-    public GameItemContent(List games, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 viewedTabs, N.Z_2 updatingState, int type) {
+    public GameItemContent(List games, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 installedState, N.Z_2 tasksState, int type) {
         super(4);
         this.type = type;
-        this.versions = games;
-        this.activeState = storeViewModel;
+        this.games = games;
+        this.storeViewModel = storeViewModel;
         this.onGameClick = onGameClick;
-        this.viewedTabs = viewedTabs;
-        this.updatingState = updatingState;
+        this.installedState = installedState;
+        this.tasksState = tasksState;
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class GameItemContent extends Lambda implements Function4 {
                 // The second argument is false only when flags masked by 147 equal exactly 146.
                 // For example, 146 gives false, and 20 (masked to 16) gives true.
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
-                    StoreGame storeGame = (StoreGame) this.versions.get(index);
+                    StoreGame storeGame = (StoreGame) this.games.get(index);
                     composer.S(941705449);
                     // Both states must hold Maps. They are read again on every composition of this
                     // row.
-                    Map installed = (Map) this.viewedTabs.getValue();
-                    Map tasks = (Map) this.updatingState.getValue();
+                    Map installed = (Map) this.installedState.getValue();
+                    Map tasks = (Map) this.tasksState.getValue();
                     // The click handler is rebuilt only when onGameClick changes or the slot holds
                     // N.k_2.a.
                     composer.S(5004770);
@@ -80,7 +80,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     // No rank is passed here, with 16 as the last argument. The ranked variant
                     // passes 0 there.
-                    StoreComponentsKt.gameRow(storeGame, this.activeState, installed, tasks, null, (l2.c_2) onClick, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame, this.storeViewModel, installed, tasks, null, (l2.c_2) onClick, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -88,10 +88,10 @@ public final class GameItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
-                    StoreGame storeGame2 = (StoreGame) this.versions.get(index);
+                    StoreGame storeGame2 = (StoreGame) this.games.get(index);
                     composer.S(-899143834);
-                    Map rankedInstalled = (Map) this.viewedTabs.getValue();
-                    Map rankedTasks = (Map) this.updatingState.getValue();
+                    Map rankedInstalled = (Map) this.installedState.getValue();
+                    Map rankedTasks = (Map) this.tasksState.getValue();
                     // Rank is 1-based: index 0 shows 1, index 9 shows 10.
                     Integer rank = Integer.valueOf(index + 1);
                     composer.S(5004770);
@@ -104,7 +104,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     }
                     Function1 rankedOnClick = (Function1) rankedRemembered;
                     composer.p(false);
-                    StoreComponentsKt.gameRow(storeGame2, this.activeState, rankedInstalled, rankedTasks, rank, (l2.c_2) rankedOnClick, composer, 0, 0);
+                    StoreComponentsKt.gameRow(storeGame2, this.storeViewModel, rankedInstalled, rankedTasks, rank, (l2.c_2) rankedOnClick, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -112,10 +112,10 @@ public final class GameItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
-                    StoreGame storeGame3 = (StoreGame) this.versions.get(index);
+                    StoreGame storeGame3 = (StoreGame) this.games.get(index);
                     composer.S(77236865);
-                    Map defaultInstalled = (Map) this.viewedTabs.getValue();
-                    Map defaultTasks = (Map) this.updatingState.getValue();
+                    Map defaultInstalled = (Map) this.installedState.getValue();
+                    Map defaultTasks = (Map) this.tasksState.getValue();
                     composer.S(5004770);
                     Function1 defaultOnGameClick = this.onGameClick;
                     boolean defaultChanged = composer.g(defaultOnGameClick);
@@ -127,7 +127,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                     }
                     Function1 defaultOnClick = (Function1) defaultRemembered;
                     composer.p(false);
-                    StoreComponentsKt.gameRow(storeGame3, this.activeState, defaultInstalled, defaultTasks, null, (l2.c_2) defaultOnClick, composer, 0, 16);
+                    StoreComponentsKt.gameRow(storeGame3, this.storeViewModel, defaultInstalled, defaultTasks, null, (l2.c_2) defaultOnClick, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.N();
