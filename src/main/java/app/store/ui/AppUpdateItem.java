@@ -27,14 +27,14 @@ import com.prinetia.store.data.StoreAppInfo;
 public final class AppUpdateItem implements l2.f_2 {
     public final UpdateState updateState;
     public final StoreViewModel viewModel;
-    public final N.Z_2 installedState;
     public final N.Z_2 appInfoState;
+    public final N.Z_2 permissionDialog;
 
-    public AppUpdateItem(UpdateState updateState, StoreViewModel viewModel, N.Z_2 installedState, N.Z_2 appInfoState) {
+    public AppUpdateItem(UpdateState updateState, StoreViewModel viewModel, N.Z_2 appInfoState, N.Z_2 permissionDialog) {
         this.updateState = updateState;
         this.viewModel = viewModel;
-        this.installedState = installedState;
         this.appInfoState = appInfoState;
+        this.permissionDialog = permissionDialog;
     }
 
     @Override // l2.f_2
@@ -81,7 +81,7 @@ public final class AppUpdateItem implements l2.f_2 {
             long secondaryColor = StoreColors.secondaryText;
             S0_2.b("현재 버전 1.0.1", null, secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
-            StoreAppInfo appInfo = (StoreAppInfo) this.installedState.getValue();
+            StoreAppInfo appInfo = (StoreAppInfo) this.appInfoState.getValue();
             UpdateState state = this.updateState;
             boolean isDownloading = state instanceof Downloading;
             N.U_2 empty = N.k_2.a;
@@ -126,7 +126,7 @@ public final class AppUpdateItem implements l2.f_2 {
                     boolean changed = composer.i(storeViewModel) | composer.g(appInfo);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new InstallAction(storeViewModel, appInfo, this.appInfoState, 1);
+                        remembered = new InstallAction(storeViewModel, appInfo, this.permissionDialog, 1);
                         composer.d0(remembered);
                     }
                     l2.a_2 onInstall = (l2.a_2) remembered;
