@@ -23,7 +23,7 @@ import java.util.List;
 public final class HomeContent implements Function1 {
     public final int type;
     public final Object activeState;
-    public final StoreViewModel context;
+    public final StoreViewModel storeViewModel;
     public final N.Z_2 loading;
     public final N.Z_2 updatingState;
     public final Function onLoadMore;
@@ -32,14 +32,14 @@ public final class HomeContent implements Function1 {
     /**
      * This constructor always sets type 1, and the casts in the default branch rely on that.
      */
-    public HomeContent(List list, N.Z_2 loading, StoreViewModel storeViewModel, Function1 onLoadMore, N.Z_2 updatingState, N.Z_2 activeState) {
+    public HomeContent(List list, N.Z_2 sortState, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 installedState, N.Z_2 tasksState) {
         this.type = 1;
         this.sections = list;
-        this.loading = loading;
-        this.context = storeViewModel;
-        this.onLoadMore = onLoadMore;
-        this.updatingState = updatingState;
-        this.activeState = activeState;
+        this.loading = sortState;
+        this.storeViewModel = storeViewModel;
+        this.onLoadMore = onGameClick;
+        this.updatingState = installedState;
+        this.activeState = tasksState;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class HomeContent implements Function1 {
                 // Rows are added in this order: header, update item, divider, purchase history,
                 // SupportMenuItem variants 0 to 4, then the view model row.
                 v.f_2.k(lazyListScope, StoreStyleTokens.footerStyle);
-                N.Z_2 updatingState = this.updatingState;
-                Banners banners = (Banners) this.sections;
-                StoreViewModel storeViewModel = this.context;
-                N.Z_2 loading = this.loading;
-                AppUpdateItem appUpdateItem = new AppUpdateItem(banners, storeViewModel, loading, updatingState);
+                N.Z_2 permissionDialog = this.updatingState;
+                Banners storeTask = (Banners) this.sections;
+                StoreViewModel storeViewModel = this.storeViewModel;
+                N.Z_2 appInfoState = this.loading;
+                AppUpdateItem appUpdateItem = new AppUpdateItem(storeTask, storeViewModel, appInfoState, permissionDialog);
                 v.f_2.k(lazyListScope, new V.d_2(1013232469, appUpdateItem, true));
                 v.f_2.k(lazyListScope, StoreStyleTokens.linkStyle);
                 Function0 action0 = (Function0) this.onLoadMore;
@@ -92,12 +92,12 @@ public final class HomeContent implements Function1 {
                 int size = games.size();
                 IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(reducerFunction, 14, games);
                 LazyIndexLookup lazyIndexLookup = new LazyIndexLookup(5, games);
-                N.Z_2 state = this.updatingState;
-                N.Z_2 activeState = (N.Z_2) this.activeState;
-                StoreViewModel storeViewModel = this.context;
+                N.Z_2 installedState = this.updatingState;
+                N.Z_2 tasksState = (N.Z_2) this.activeState;
+                StoreViewModel storeViewModel = this.storeViewModel;
                 Function1 action1 = (Function1) this.onLoadMore;
                 // Variant 1 shows a 1-based rank, so index 0 shows 1.
-                GameItemContent gameItemContent = new GameItemContent(games, storeViewModel, action1, state, activeState, 1);
+                GameItemContent gameItemContent = new GameItemContent(games, storeViewModel, action1, installedState, tasksState, 1);
                 lazyListScope.l(size, indexedKeyFactory, lazyIndexLookup, new V.d_2(-1091073711, gameItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -107,13 +107,13 @@ public final class HomeContent implements Function1 {
     /**
      * This constructor always sets type 0.
      */
-    public HomeContent(Banners banners, StoreViewModel storeViewModel, N.Z_2 loading, N.Z_2 updatingState, Function0 onLoadMore, Function1 onGameClick, Context context) {
+    public HomeContent(Banners storeTask, StoreViewModel storeViewModel, N.Z_2 appInfoState, N.Z_2 permissionDialog, Function0 onPurchases, Function1 navigate, Context context) {
         this.type = 0;
-        this.sections = banners;
-        this.context = storeViewModel;
-        this.loading = loading;
-        this.updatingState = updatingState;
-        this.onLoadMore = onLoadMore;
+        this.sections = storeTask;
+        this.storeViewModel = storeViewModel;
+        this.loading = appInfoState;
+        this.updatingState = permissionDialog;
+        this.onLoadMore = onPurchases;
         this.activeState = context;
     }
 }
