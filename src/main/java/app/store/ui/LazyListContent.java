@@ -19,20 +19,20 @@ public final class LazyListContent implements Function1 {
      * below.
      */
     public final Object items;
-    public final N.Z_2 scrollState;
+    public final N.Z_2 installedState;
     public final StoreViewModel navController;
     public final Function1 onGameClick;
     public final N.Z_2 filters;
-    public final N.Z_2 activeState;
+    public final N.Z_2 tasksState;
 
-    public LazyListContent(String emptyState, List items, N.Z_2 filters, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 scrollState, N.Z_2 activeState) {
+    public LazyListContent(String emptyState, List items, N.Z_2 filters, StoreViewModel storeViewModel, Function1 onGameClick, N.Z_2 installedState, N.Z_2 tasksState) {
         this.emptyState = emptyState;
         this.items = items;
         this.filters = filters;
         this.navController = storeViewModel;
         this.onGameClick = onGameClick;
-        this.scrollState = scrollState;
-        this.activeState = activeState;
+        this.installedState = installedState;
+        this.tasksState = tasksState;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class LazyListContent implements Function1 {
         int size = ((List) items).size();
         IndexedKeyFactory indexedKeyFactory = new IndexedKeyFactory(keyFactory, 15, items);
         ElementGetter elementGetter = new ElementGetter(0, items);
-        N.Z_2 state = this.scrollState;
-        N.Z_2 state2 = this.activeState;
+        N.Z_2 installedState = this.installedState;
+        N.Z_2 tasksState = this.tasksState;
         StoreViewModel storeViewModel = this.navController;
         Function1 action1 = this.onGameClick;
-        GameListItem gameListItem = new GameListItem(items, storeViewModel, action1, state, state2, 0);
+        GameListItem gameListItem = new GameListItem(items, storeViewModel, action1, installedState, tasksState, 0);
         // The row count is the list size read here. GameListItem reads entries by index, so items
         // must keep this size while the rows compose.
         lazyListScope.l(size, indexedKeyFactory, elementGetter, new V.d_2(-632812321, gameListItem, true));
