@@ -16,30 +16,30 @@ import java.util.List;
  */
 public final class PullRefreshContent implements Function3 {
     public final List banners;
-    public final StoreViewModel navController;
-    public final N.Z_2 pullState;
-    public final N.Z_2 listState;
-    public final N.Z_2 isRefreshing;
+    public final StoreViewModel storeViewModel;
+    public final N.Z_2 appInfoState;
+    public final N.Z_2 installedState;
+    public final N.Z_2 catalogState;
     public final List games;
     public final List recentGames;
     public final Function1 onGameClick;
     public final List tabs;
-    public final N.Z_2 scrollState;
+    public final N.Z_2 tasksState;
     public final List sections;
     public final Function1 onLoadMore;
     public final Function0 onRefresh;
 
-    public PullRefreshContent(N.Z_2 pullState, N.Z_2 isRefreshing, N.Z_2 listState, N.Z_2 scrollState, StoreViewModel navController, List games, List recentGames, List tabs, List sections, List banners, Function0 onRefresh, Function1 onLoadMore, Function1 onGameClick) {
+    public PullRefreshContent(N.Z_2 appInfoState, N.Z_2 catalogState, N.Z_2 installedState, N.Z_2 tasksState, StoreViewModel storeViewModel, List games, List recentGames, List tabs, List sections, List banners, Function0 onRefresh, Function1 onLoadMore, Function1 onGameClick) {
         this.banners = banners;
-        this.navController = navController;
-        this.pullState = pullState;
-        this.listState = listState;
-        this.isRefreshing = isRefreshing;
+        this.storeViewModel = storeViewModel;
+        this.appInfoState = appInfoState;
+        this.installedState = installedState;
+        this.catalogState = catalogState;
         this.games = games;
         this.recentGames = recentGames;
         this.onGameClick = onGameClick;
         this.tabs = tabs;
-        this.scrollState = scrollState;
+        this.tasksState = tasksState;
         this.sections = sections;
         this.onLoadMore = onLoadMore;
         this.onRefresh = onRefresh;
@@ -60,18 +60,18 @@ public final class PullRefreshContent implements Function3 {
             composer.S(-1224400529);
             // Every value passed to AppDetailsContent must appear in this check. If one is left
             // out, the cached lambda keeps that value's stale copy.
-            boolean anyChanged = composer.g(this.onRefresh) | composer.g(this.pullState) | composer.g(this.onLoadMore);
-            N.Z_2 state = this.isRefreshing;
-            boolean invalid = anyChanged | composer.g(state) | composer.i(this.games) | composer.i(this.recentGames) | composer.g(this.onGameClick) | composer.i(this.tabs) | composer.i(this.navController) | composer.g(this.listState) | composer.g(this.scrollState) | composer.i(this.sections) | composer.i(this.banners);
+            boolean anyChanged = composer.g(this.onRefresh) | composer.g(this.appInfoState) | composer.g(this.onLoadMore);
+            N.Z_2 state = this.catalogState;
+            boolean invalid = anyChanged | composer.g(state) | composer.i(this.games) | composer.i(this.recentGames) | composer.g(this.onGameClick) | composer.i(this.tabs) | composer.i(this.storeViewModel) | composer.g(this.installedState) | composer.g(this.tasksState) | composer.i(this.sections) | composer.i(this.banners);
             Object remembered = composer.H();
             // Build a new lambda when any input changed or the cached slot holds N.k_2.a.
             // Otherwise the cached one is reused.
             if (invalid || remembered == N.k_2.a) {
-                N.Z_2 listState = this.listState;
-                N.Z_2 scrollState = this.scrollState;
+                N.Z_2 installedState = this.installedState;
+                N.Z_2 tasksState = this.tasksState;
                 // Arguments go by position and follow AppDetailsContent's order, which differs
                 // from this constructor's order. Keep them matched when either side changes.
-                remembered = new AppDetailsContent(this.pullState, state, listState, scrollState, this.navController, this.games, this.recentGames, this.tabs, this.sections, this.banners, (l2.a_2) this.onRefresh, (l2.c_2) this.onLoadMore, (l2.c_2) this.onGameClick);
+                remembered = new AppDetailsContent(this.appInfoState, state, installedState, tasksState, this.storeViewModel, this.games, this.recentGames, this.tabs, this.sections, this.banners, (l2.a_2) this.onRefresh, (l2.c_2) this.onLoadMore, (l2.c_2) this.onGameClick);
                 composer.d0(remembered);
             }
             Function1 content = (Function1) remembered;
