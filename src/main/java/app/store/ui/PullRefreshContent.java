@@ -69,8 +69,8 @@ public final class PullRefreshContent implements Function3 {
             if (invalid || remembered == N.k_2.a) {
                 N.Z_2 installedState = this.installedState;
                 N.Z_2 tasksState = this.tasksState;
-                // Arguments go by position and follow AppDetailsContent's order, which differs
-                // from this constructor's order. Keep them matched when either side changes.
+                // Arguments go by position in AppDetailsContent's order, the same as this
+                // constructor's. Keep them matched when either side changes.
                 remembered = new AppDetailsContent(this.appInfoState, state, installedState, tasksState, this.storeViewModel, this.games, this.recentGames, this.tabs, this.sections, this.banners, (l2.a_2) this.onRefresh, (l2.c_2) this.onLoadMore, (l2.c_2) this.onGameClick);
                 composer.d0(remembered);
             }
